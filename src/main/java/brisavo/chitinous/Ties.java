@@ -229,7 +229,7 @@ public class Ties {
 		public final StructEndec<? extends Sanitizer.Holder<?>> PLAYER = Sanitizer.Holder.unit(Sanitizer.Simple.PLAYER);
 		public final StructEndec<? extends Sanitizer.Holder<?>> NUMBER = Sanitizer.Holder.of(Sanitizer.Numeric.ENDEC);
 		public final StructEndec<? extends Sanitizer.Holder<?>> COORDINATE = Sanitizer.Holder.of(Sanitizer.Coordinate.ENDEC);
-		public final StructEndec<? extends Sanitizer.Holder<?>> REGISTRY = Sanitizer.Holder.<class_2378<class_2378<?>>, class_5321<class_2378<?>>>of(Sanitizer.Registrate.ENDEC);
+		public final StructEndec<? extends Sanitizer.Holder<?>> REGISTRY = Sanitizer.Holder.of(Sanitizer.Registrate.ENDEC);
 		public final StructEndec<? extends Sanitizer.Holder<?>> STATISTIC = Sanitizer.Holder.unit(new Sanitizer.Statistic());
 	}
 
@@ -245,7 +245,7 @@ public class Ties {
 		public final StructEndec<? extends Namer.Holder<?>> PLAYER = Namer.Holder.unit(Namer.Simple.PLAYER);
 		public final StructEndec<? extends Namer.Holder<?>> NUMERAL = Namer.Holder.of(Namer.Numeral.ENDEC);
 		public final StructEndec<? extends Namer.Holder<?>> COORDINATE = Namer.Holder.unit(new Namer.Coordinate());
-		public final StructEndec<? extends Namer.Holder<?>> REGISTRY = Namer.Holder.<class_2378<class_2378<?>>, class_5321<class_2378<?>>>of(Namer.Registrate.ENDEC);
+		public final StructEndec<? extends Namer.Holder<?>> REGISTRY = Namer.Holder.of(Namer.Registrate.ENDEC);
 		public final StructEndec<? extends Namer.Holder<?>> STATISTIC = Namer.Holder.unit(new Namer.Statistic());
 	}
 

@@ -1,0 +1,34 @@
+package brisavo.chitinous;
+
+import com.google.gson.GsonBuilder;
+import com.google.gson.Strictness;
+
+import java.io.Reader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+public class Config {
+	private int max_signs = 16;
+	private int max_criteria = 64;
+
+	public static Config createAndLoad() {
+		Path path = Path.of("config", Ties.MODID + ".json5");
+		if (Files.isRegularFile(path)) {
+			try (Reader in = Files.newBufferedReader(path)) {
+				Config cfg = new GsonBuilder().setStrictness(Strictness.LENIENT).create().fromJson(in, Config.class);
+				if (cfg != null) return cfg;
+			} catch (Exception e) {
+				Ties.LOGGER.error("Unable to read {}, using defaults", path, e);
+			}
+		}
+		return new Config();
+	}
+
+	public int max_signs() {
+		return max_signs;
+	}
+
+	public int max_criteria() {
+		return max_criteria;
+	}
+}

@@ -1,0 +1,5 @@
+package brisavo.chitinous.duck;
+
+public interface ContractBundle {
+    default void makeContract() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for absops' GenericByte.
+package brisavo.absops;
+
+public class GenericByte extends brisavo.absops.lib.GenericNumber<Byte, Byte> {
+    public GenericByte(byte v) { super(v); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for absops' GenericDouble.
+package brisavo.absops;
+
+public class GenericDouble extends brisavo.absops.lib.GenericNumber<Double, Double> {
+    public GenericDouble(double v) { super(v); }
+}

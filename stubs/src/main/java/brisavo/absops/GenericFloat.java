@@ -1,0 +1,6 @@
+// Stand-in for absops' GenericFloat.
+package brisavo.absops;
+
+public class GenericFloat extends brisavo.absops.lib.GenericNumber<Float, Float> {
+    public GenericFloat(float v) { super(v); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for absops' GenericInt.
+package brisavo.absops;
+
+public class GenericInt extends brisavo.absops.lib.GenericNumber<Integer, Integer> {
+    public GenericInt(int v) { super(v); }
+}

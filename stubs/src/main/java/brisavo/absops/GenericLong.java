@@ -1,0 +1,6 @@
+// Stand-in for absops' GenericLong.
+package brisavo.absops;
+
+public class GenericLong extends brisavo.absops.lib.GenericNumber<Long, Long> {
+    public GenericLong(long v) { super(v); }
+}

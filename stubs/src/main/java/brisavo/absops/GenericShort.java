@@ -1,0 +1,6 @@
+// Stand-in for absops' GenericShort.
+package brisavo.absops;
+
+public class GenericShort extends brisavo.absops.lib.GenericNumber<Short, Short> {
+    public GenericShort(short v) { super(v); }
+}

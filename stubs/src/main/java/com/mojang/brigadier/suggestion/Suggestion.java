@@ -1,0 +1,3 @@
+// Stand-in: brigadier Suggestion.
+package com.mojang.brigadier.suggestion;
+public record Suggestion(String getText) {}

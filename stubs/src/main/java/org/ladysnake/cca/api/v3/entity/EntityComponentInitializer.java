@@ -1,0 +1,6 @@
+// Stand-in for CCA's EntityComponentInitializer.
+package org.ladysnake.cca.api.v3.entity;
+
+public interface EntityComponentInitializer {
+    void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
+}
