@@ -3,7 +3,6 @@ package brisavo.chitinous;
 import com.google.gson.GsonBuilder;
 import com.google.gson.Strictness;
 
-import java.io.Reader;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -14,8 +13,9 @@ public class Config {
 	public static Config createAndLoad() {
 		Path path = Path.of("config", Ties.MODID + ".json5");
 		if (Files.isRegularFile(path)) {
-			try (Reader in = Files.newBufferedReader(path)) {
-				Config cfg = new GsonBuilder().setStrictness(Strictness.LENIENT).create().fromJson(in, Config.class);
+			try {
+				String json5 = Files.readString(path).replaceAll(",(\\s*[}\\]])", "$1");
+				Config cfg = new GsonBuilder().setStrictness(Strictness.LENIENT).create().fromJson(json5, Config.class);
 				if (cfg != null) return cfg;
 			} catch (Exception e) {
 				Ties.LOGGER.error("Unable to read {}, using defaults", path, e);

@@ -2,7 +2,6 @@ package brisavo.chitinous.gui;
 
 import brisavo.chitinous.Ties;
 import brisavo.chitinous.component.item.BlankComponent;
-import brisavo.chitinous.component.item.SignComponent;
 import brisavo.chitinous.law.Binding;
 import brisavo.chitinous.law.Choice;
 import brisavo.chitinous.law.Law;
@@ -31,7 +30,6 @@ import java.util.List;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_1074;
-import net.minecraft.class_1268;
 import net.minecraft.class_1799;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
@@ -42,7 +40,6 @@ import net.minecraft.class_5455;
 @Environment(EnvType.CLIENT)
 public class ContractScreen extends BaseUIModelScreen<FlowLayout> {
     private final OpenContractPacket packet;
-    private final class_1268 hand;
     private final boolean open;
     private final class_5455 registries;
     private final Namer.Context ctx;
@@ -52,7 +49,6 @@ public class ContractScreen extends BaseUIModelScreen<FlowLayout> {
     public ContractScreen(OpenContractPacket packet, ClientAccess access) {
         super(FlowLayout.class, DataSource.asset(Ties.id("contract")));
         this.packet = packet;
-        hand = packet.hand();
         open = packet.draft().isEmpty();
         registries = access.runtime().field_1687.method_30349();
         ctx = new Namer.Context(class_1074::method_4663, registries.method_46762(Ties.REGISTRIES.LOCALIZER.key()));
@@ -63,10 +59,10 @@ public class ContractScreen extends BaseUIModelScreen<FlowLayout> {
     @Override protected void build(FlowLayout root) {
         this.root = root;
         var blank = packet.blank();
+        var hand = packet.hand();
         box("title").text(blank.title().getString());
         box("desc").text(blank.desc());
         box("time").text(String.valueOf(blank.time()));
-        for (String id : List.of("title", "desc", "time")) box(id).method_1888(open);
         class_5250 status = class_2561.method_43473();
         packet.draft().ifPresent(d -> status.method_10852(d.tooltip()));
         packet.sign().ifPresent(s -> status.method_27693(" ").method_10852(s.tooltip()));
@@ -90,7 +86,7 @@ public class ContractScreen extends BaseUIModelScreen<FlowLayout> {
         });
         button("revise", !open && !signed, () -> send(new RevisePacket(hand)));
         button("sign", !open && !signed, () -> send(new SignPacket(hand)));
-        button("verify", signed && !packet.sign().map(SignComponent::verified).orElse(true), () -> send(new VerifyPacket(hand)));
+        button("verify", packet.sign().filter(s -> !s.verified()).isPresent(), () -> send(new VerifyPacket(hand)));
         var rewards = root.childById(FlowLayout.class, "rewards");
         for (class_1799 s : packet.rewards().items())
             rewards.child(new InlineLabelComponent(class_2561.method_43470(s.method_7947() + "x ").method_10852(s.method_7909().method_7864(s))));
@@ -143,7 +139,6 @@ public class ContractScreen extends BaseUIModelScreen<FlowLayout> {
             for (var choice : bind.choices()) {
                 String key = choice.method_40230().orElseThrow().method_29177().toString();
                 var box = new TabTextComponent(Sizing.content(), tie.get(choice));
-                box.method_1888(open);
                 box.method_1863(v -> {
                     if (v.isEmpty()) tie.values().remove(key);
                     else tie.values().put(key, v);

@@ -15,19 +15,17 @@ public class TabTextComponent extends TextBoxComponent {
         text(text);
     }
 
+    // Tab completes the last word with the first longer suggestion it starts
     @Override public boolean method_25404(int key, int scan, int modifiers) {
         if (key != 258) return super.method_25404(key, scan, modifiers);
         String text = method_1882();
-        int end = method_1881();
-        int start = text.lastIndexOf(' ', end - 1) + 1;
-        String word = text.substring(start, end).toLowerCase();
-        for (String s : Syncer.players()) {
+        int start = text.lastIndexOf(' ') + 1;
+        String word = text.substring(start).toLowerCase();
+        for (String s : Syncer.players())
             if (s.length() > word.length() && s.toLowerCase().startsWith(word)) {
-                method_1852(text.substring(0, start) + s + text.substring(end));
-                method_1883(start + s.length(), false);
+                method_1852(text.substring(0, start) + s);
                 return true;
             }
-        }
         return false;
     }
 }

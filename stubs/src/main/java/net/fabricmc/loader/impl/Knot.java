@@ -6,7 +6,6 @@ import com.mojang.authlib.GameProfile;
 import com.mojang.serialization.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
 import net.fabricmc.fabric.api.itemgroup.v1.*;
@@ -37,19 +36,9 @@ public final class Knot {
             ItemGroupEvents.EVENTS.forEach((k, e) -> e.invoker().modifyEntries(ItemGroupEvents.ENTRIES.computeIfAbsent(k, x -> new FabricItemGroupEntries())));
             var data = Path.of(Knot.class.getResource("/data").toURI());
             var rm = new class_5455();
-            var ops = rm.method_57093(JsonOps.INSTANCE);
-            for (var s : DynamicRegistries.SYNCED) load(s, rm, ops, data);
-            var s = new class_1132(rm);
-            server = s;
-            var adv = new LinkedHashMap<class_2960, JsonElement>();
-            for (var ns : list(data)) {
-                var dir = ns.resolve("advancement");
-                if (Files.isDirectory(dir)) try (var w = Files.walk(dir)) {
-                    for (var f : w.filter(Knot::json).sorted().toList())
-                        adv.put(id(ns, dir.relativize(f).toString().replace('\\', '/')), read(f));
-                }
-            }
-            s.method_3851().method_18788(adv);
+            for (var s : DynamicRegistries.SYNCED) load(s, rm, data);
+            var s = server = new class_1132(rm);
+            s.method_3851().method_18788(files(data, "advancement"));
             CommandRegistrationCallback.EVENT.invoker().register(s.method_3734().method_9235(), new class_7157() {}, class_2170.class_5364.field_25421);
             player = new class_3222(s, s.method_30002(), new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()), "Player"));
             s.method_3760().method_14570(player);
@@ -66,22 +55,28 @@ public final class Knot {
         }
     }
 
-    private static <T> void load(DynamicRegistries.Entry<T> e, class_5455 rm, DynamicOps<JsonElement> ops, Path data) throws Exception {
+    private static <T> void load(DynamicRegistries.Entry<T> e, class_5455 rm, Path data) throws Exception {
         var reg = new class_2370<T>(e.key(), Lifecycle.stable());
         rm.field_36471.put(e.key(), reg);
+        var ops = rm.method_57093(JsonOps.INSTANCE);
         var key = e.key().method_29177();
-        for (var ns : list(data))
-            for (var f : list(ns.resolve(key.method_12836()).resolve(key.method_12832())))
-                if (json(f)) class_2378.method_10230(reg, id(ns, f.getFileName().toString()), e.codec().parse(ops, read(f)).getOrThrow());
+        files(data, key.method_12836() + "/" + key.method_12832()).forEach((id, j) -> class_2378.method_10230(reg, id, e.codec().parse(ops, j).getOrThrow()));
         LoggerFactory.getLogger("Knot").info("{}: {} loaded", key, reg.method_42017().count());
     }
 
-    private static boolean json(Path f) { return f.toString().endsWith(".json"); }
-    private static class_2960 id(Path ns, String f) { return class_2960.method_60655(ns.getFileName().toString(), f.substring(0, f.length() - 5)); }
-    private static JsonElement read(Path f) throws Exception { return JsonParser.parseString(Files.readString(f)); }
-
-    private static List<Path> list(Path d) throws Exception {
-        if (!Files.isDirectory(d)) return List.of();
-        try (Stream<Path> s = Files.list(d)) { return s.sorted().toList(); }
+    private static Map<class_2960, JsonElement> files(Path data, String dir) throws Exception {
+        var m = new LinkedHashMap<class_2960, JsonElement>();
+        try (var nss = Files.list(data)) {
+            for (var ns : nss.sorted().toList()) {
+                var d = ns.resolve(dir);
+                if (Files.isDirectory(d)) try (var w = Files.walk(d)) {
+                    for (var f : w.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
+                        var r = d.relativize(f).toString();
+                        m.put(class_2960.method_60655(ns.getFileName().toString(), r.substring(0, r.length() - 5)), JsonParser.parseString(Files.readString(f)));
+                    }
+                }
+            }
+        }
+        return m;
     }
 }

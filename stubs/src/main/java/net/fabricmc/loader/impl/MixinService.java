@@ -33,7 +33,7 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
     public void wire(Phase p, IConsumer<Phase> s) { super.wire(p, s); phase = s; }
     IMixinTransformer transformer() { return getInternal(IMixinTransformerFactory.class).createTransformer(); }
     public URL[] getClassPath() { return new URL[0]; }
-    public Class<?> findClass(String n) throws ClassNotFoundException { return Class.forName(n, true, CL); }
+    public Class<?> findClass(String n) throws ClassNotFoundException { return findClass(n, true); }
     public Class<?> findClass(String n, boolean i) throws ClassNotFoundException { return Class.forName(n, i, CL); }
     public Class<?> findAgentClass(String n, boolean i) throws ClassNotFoundException { return Class.forName(n, i, CL); }
     public ClassNode getClassNode(String n) throws ClassNotFoundException, IOException { return getClassNode(n, true, 0); }
@@ -46,8 +46,8 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
         return node;
     }
     public IPropertyKey resolveKey(String n) { return new Key(n); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey k) { return (T) PROPS.get(k); }
+    public <T> T getProperty(IPropertyKey k) { return getProperty(k, null); }
     public void setProperty(IPropertyKey k, Object v) { PROPS.put(k, v); }
-    @SuppressWarnings("unchecked") public <T> T getProperty(IPropertyKey k, T d) { return (T) PROPS.getOrDefault(k, d); }
+    public <T> T getProperty(IPropertyKey k, T d) { return (T) PROPS.getOrDefault(k, d); }
     public String getPropertyString(IPropertyKey k, String d) { return String.valueOf(PROPS.getOrDefault(k, d)); }
 }

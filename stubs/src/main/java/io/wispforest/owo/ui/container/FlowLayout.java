@@ -7,18 +7,16 @@ import java.util.*;
 
 public class FlowLayout extends BaseComponent {
     protected final List<Component> children = new ArrayList<>();
-
-    protected FlowLayout(Sizing horizontalSizing, Sizing verticalSizing) { this.horizontalSizing.set(horizontalSizing); }
-    public List<Component> children() { return Collections.unmodifiableList(children); }
+    protected FlowLayout(Sizing h, Sizing v) { horizontalSizing.set(h); }
+    public List<Component> children() { return children; }
     public FlowLayout child(Component c) { children.add(c); return this; }
     public FlowLayout removeChild(Component c) { children.remove(c); return this; }
     public FlowLayout clearChildren() { children.clear(); return this; }
-    public void inflate(int w, int h) { super.inflate(w, h); children.forEach(c -> c.inflate(width, h)); }
 
     public <T extends Component> T childById(Class<T> cls, String id) {
         for (Component c : children) {
-            if (id.equals(c.id())) return cls.cast(c);
-            if (c instanceof FlowLayout f && f.childById(Component.class, id) instanceof Component k) return cls.cast(k);
+            T k = id.equals(c.id()) ? cls.cast(c) : c instanceof FlowLayout f ? f.childById(cls, id) : null;
+            if (k != null) return k;
         }
         return null;
     }

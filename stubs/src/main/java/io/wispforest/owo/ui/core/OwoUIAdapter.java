@@ -3,6 +3,5 @@ package io.wispforest.owo.ui.core;
 
 public class OwoUIAdapter<R extends Component> {
     public final R rootComponent;
-
     public OwoUIAdapter(R root) { rootComponent = root; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for owo-ui's UIModel: parses an XML model (javax DOM) into components.
+// Stand-in for owo-ui's UIModel: parses the XML model (javax DOM) into components; ids, <text>, <children>.
 package io.wispforest.owo.ui.parsing;
 
 import io.wispforest.owo.ui.component.*;
@@ -7,50 +7,34 @@ import io.wispforest.owo.ui.core.*;
 import java.io.InputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import net.minecraft.class_2561;
-import net.minecraft.class_437;
 import org.w3c.dom.*;
 
 public class UIModel {
     private final Element components;
-
-    private UIModel(Element components) { this.components = components; }
+    private UIModel(Element e) { components = child(e, "components"); }
 
     public static UIModel load(InputStream in) {
-        try (in) {
-            return new UIModel(child(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement(), "components"));
-        } catch (Exception e) {
-            throw new IllegalStateException("Could not load UI model", e);
-        }
+        try (in) { return new UIModel(DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in).getDocumentElement()); }
+        catch (Exception e) { throw new IllegalStateException(e); }
     }
 
-    public <T extends Component> OwoUIAdapter<T> createAdapter(Class<T> cls, class_437 screen) {
-        return new OwoUIAdapter<>(parseComponent(cls, child(components, null)));
-    }
-
+    // a null element parses the model's root component
     public <T extends Component> T parseComponent(Class<T> cls, Element e) {
+        if (e == null) e = child(components, null);
         var f = UIParsing.get(e.getTagName());
+        var t = child(e, "text");
+        var text = class_2561.method_43470(t == null ? "" : t.getTextContent().strip());
         Component c = f != null ? f.apply(e) : switch (e.getTagName()) {
             case "flow-layout" -> Containers.verticalFlow(Sizing.content(), Sizing.content());
-            case "label" -> Components.label(class_2561.method_43473());
-            case "button" -> Components.button(class_2561.method_43473(), b -> {});
+            case "label" -> Components.label(text);
+            case "button" -> Components.button(text, b -> {});
             case "text-box" -> Components.textBox(Sizing.content());
-            case "checkbox" -> Components.checkbox(class_2561.method_43473());
-            default -> throw new IllegalStateException("Unknown component " + e.getTagName());
+            default -> Components.checkbox(text);
         };
-        if (e.hasAttribute("id")) c.id(e.getAttribute("id"));
-        Element t = child(e, "text");
-        if (t != null) {
-            String s = t.getTextContent().strip();
-            class_2561 text = t.getAttribute("translate").equals("true") ? class_2561.method_43471(s) : class_2561.method_43470(s);
-            if (c instanceof LabelComponent l) l.text(text);
-            else if (c instanceof ButtonComponent b) b.method_25355(text);
-            else if (c instanceof CheckboxComponent b) b.method_25355(text);
-            else if (c instanceof TextBoxComponent b) b.text(s);
-        }
-        Element kids = child(e, "children");
-        if (kids != null && c instanceof FlowLayout l)
-            for (Node n = kids.getFirstChild(); n != null; n = n.getNextSibling())
-                if (n instanceof Element k) l.child(parseComponent(Component.class, k));
+        c.id(e.getAttribute("id"));
+        var kids = child(e, "children");
+        for (Node n = kids == null ? null : kids.getFirstChild(); n != null; n = n.getNextSibling())
+            if (n instanceof Element k) ((FlowLayout) c).child(parseComponent(Component.class, k));
         return cls.cast(c);
     }
 
