@@ -2,7 +2,7 @@
 package brisavo.absops;
 
 public class GenericBoolean extends brisavo.absops.lib.GenericElement<Boolean, Boolean> {
-    private final boolean value;
-    public GenericBoolean(boolean v) { value = v; }
-    public Object toTree() { return value; }
+	private final boolean value;
+	public GenericBoolean(boolean v) { value = v; }
+	public Object toTree() { return value; }
 }

@@ -2,5 +2,5 @@
 package brisavo.absops;
 
 public class GenericByte extends brisavo.absops.lib.GenericNumber<Byte, Byte> {
-    public GenericByte(byte v) { super(v); }
+	public GenericByte(byte v) { super(v); }
 }

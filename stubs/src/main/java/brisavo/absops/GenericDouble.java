@@ -2,5 +2,5 @@
 package brisavo.absops;
 
 public class GenericDouble extends brisavo.absops.lib.GenericNumber<Double, Double> {
-    public GenericDouble(double v) { super(v); }
+	public GenericDouble(double v) { super(v); }
 }

@@ -2,5 +2,5 @@
 package brisavo.absops;
 
 public class GenericFloat extends brisavo.absops.lib.GenericNumber<Float, Float> {
-    public GenericFloat(float v) { super(v); }
+	public GenericFloat(float v) { super(v); }
 }

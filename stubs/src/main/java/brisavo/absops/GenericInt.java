@@ -2,5 +2,5 @@
 package brisavo.absops;
 
 public class GenericInt extends brisavo.absops.lib.GenericNumber<Integer, Integer> {
-    public GenericInt(int v) { super(v); }
+	public GenericInt(int v) { super(v); }
 }

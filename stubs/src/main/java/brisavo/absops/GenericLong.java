@@ -2,5 +2,5 @@
 package brisavo.absops;
 
 public class GenericLong extends brisavo.absops.lib.GenericNumber<Long, Long> {
-    public GenericLong(long v) { super(v); }
+	public GenericLong(long v) { super(v); }
 }

@@ -2,5 +2,5 @@
 package brisavo.absops;
 
 public class GenericShort extends brisavo.absops.lib.GenericNumber<Short, Short> {
-    public GenericShort(short v) { super(v); }
+	public GenericShort(short v) { super(v); }
 }

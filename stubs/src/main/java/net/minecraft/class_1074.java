@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1074 {
-    public static boolean method_4663(String key) { return class_5250.lang().containsKey(key); }
+	public static boolean method_4663(String key) { return class_5250.lang().containsKey(key); }
 }

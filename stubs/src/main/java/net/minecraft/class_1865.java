@@ -2,5 +2,5 @@
 package net.minecraft;
 import com.mojang.serialization.MapCodec;
 public interface class_1865<T> {
-    MapCodec<T> method_53736();
+	MapCodec<T> method_53736();
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_2501 extends class_2520 {
-    public class_2501(long[] v) { super(v); }
+	public class_2501(long[] v) { super(v); }
 }

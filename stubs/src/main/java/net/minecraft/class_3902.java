@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_3902 {
-    field_17274
+	field_17274
 }

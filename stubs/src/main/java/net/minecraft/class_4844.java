@@ -4,8 +4,8 @@ package net.minecraft;
 import java.util.UUID;
 
 public final class class_4844 {
-    public static int[] method_26275(UUID u) {
-        long m = u.getMostSignificantBits(), l = u.getLeastSignificantBits();
-        return new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l};
-    }
+	public static int[] method_26275(UUID u) {
+		long m = u.getMostSignificantBits(), l = u.getLeastSignificantBits();
+		return new int[]{(int) (m >> 32), (int) m, (int) (l >> 32), (int) l};
+	}
 }

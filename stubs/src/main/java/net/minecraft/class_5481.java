@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public interface class_5481 {
-    String getString();
+	String getString();
 }

@@ -2,6 +2,6 @@
 package com.mojang.serialization;
 
 public interface DynamicOps<T> {
-    Object toTree(T input);
-    T fromTree(Object tree);
+	Object toTree(T input);
+	T fromTree(Object tree);
 }

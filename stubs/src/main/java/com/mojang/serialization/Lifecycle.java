@@ -2,6 +2,6 @@
 package com.mojang.serialization;
 
 public final class Lifecycle {
-    private static final Lifecycle STABLE = new Lifecycle();
-    public static Lifecycle stable() { return STABLE; }
+	private static final Lifecycle STABLE = new Lifecycle();
+	public static Lifecycle stable() { return STABLE; }
 }

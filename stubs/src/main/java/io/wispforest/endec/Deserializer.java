@@ -2,5 +2,5 @@
 package io.wispforest.endec;
 
 public interface Deserializer<E> {
-    Object toTree();
+	Object toTree();
 }

@@ -2,5 +2,5 @@
 package io.wispforest.endec;
 
 public final class SerializationAttributes {
-    public static final SerializationAttribute.Marker HUMAN_READABLE = SerializationAttribute.marker("human_readable");
+	public static final SerializationAttribute.Marker HUMAN_READABLE = SerializationAttribute.marker("human_readable");
 }

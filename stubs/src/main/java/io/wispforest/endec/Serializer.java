@@ -2,5 +2,5 @@
 package io.wispforest.endec;
 
 public interface Serializer<E> {
-    E fromTree(Object tree);
+	E fromTree(Object tree);
 }

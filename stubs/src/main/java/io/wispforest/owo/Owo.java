@@ -2,5 +2,5 @@
 package io.wispforest.owo;
 
 public final class Owo {
-    public static final boolean DEBUG = false;
+	public static final boolean DEBUG = false;
 }

@@ -5,5 +5,5 @@ import brisavo.absops.lib.GenericElement;
 import io.wispforest.endec.Endec;
 
 public final class GenericEndec {
-    public static final Endec<GenericElement<?, ?>> ENDEC = Endec.of(GenericElement::toTree, GenericElement::fromTree);
+	public static final Endec<GenericElement<?, ?>> ENDEC = Endec.of(GenericElement::toTree, GenericElement::fromTree);
 }

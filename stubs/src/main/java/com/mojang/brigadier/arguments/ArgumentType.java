@@ -3,5 +3,5 @@ package com.mojang.brigadier.arguments;
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 public interface ArgumentType<T> {
-    T parse(StringReader r) throws CommandSyntaxException;
+	T parse(StringReader r) throws CommandSyntaxException;
 }

@@ -5,5 +5,5 @@ import io.wispforest.endec.Endec;
 import java.util.UUID;
 
 public final class BuiltInEndecs {
-    public static final Endec<UUID> UUID = Endec.STRING.xmap(java.util.UUID::fromString, java.util.UUID::toString);
+	public static final Endec<UUID> UUID = Endec.STRING.xmap(java.util.UUID::fromString, java.util.UUID::toString);
 }

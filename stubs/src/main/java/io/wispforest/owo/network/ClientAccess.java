@@ -1,9 +1,8 @@
 // Stand-in for owo's ClientAccess.
 package io.wispforest.owo.network;
 
-import net.minecraft.class_310;
-import net.minecraft.class_746;
+import net.minecraft.*;
 
 public record ClientAccess(class_310 runtime) {
-    public class_746 player() { return runtime.field_1724; }
+	public class_746 player() { return runtime.field_1724; }
 }

@@ -5,5 +5,5 @@ import net.minecraft.class_3222;
 import net.minecraft.server.MinecraftServer;
 
 public record ServerAccess(class_3222 player) {
-    public MinecraftServer runtime() { return player.field_13995; }
+	public MinecraftServer runtime() { return player.field_13995; }
 }

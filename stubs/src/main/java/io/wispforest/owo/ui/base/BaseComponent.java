@@ -4,11 +4,11 @@ package io.wispforest.owo.ui.base;
 import io.wispforest.owo.ui.core.*;
 
 public abstract class BaseComponent implements Component {
-    protected final AnimatableProperty<Sizing> horizontalSizing = AnimatableProperty.of(Sizing.content());
-    protected int width, height;
-    protected String id;
-    public String id() { return id; }
-    public BaseComponent id(String id) { this.id = id; return this; }
-    public void inflate(int w, int h) { width = horizontalSizing.get().inflate(w, this::determineHorizontalContentSize); height = h; }
-    protected int determineHorizontalContentSize(Sizing sizing) { return 0; }
+	protected final AnimatableProperty<Sizing> horizontalSizing = AnimatableProperty.of(Sizing.content());
+	protected int width, height;
+	protected String id;
+	public String id() { return id; }
+	public BaseComponent id(String id) { this.id = id; return this; }
+	public void inflate(int w, int h) { width = horizontalSizing.get().inflate(w, this::determineHorizontalContentSize); height = h; }
+	protected int determineHorizontalContentSize(Sizing sizing) { return 0; }
 }

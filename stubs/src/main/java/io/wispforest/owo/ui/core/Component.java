@@ -2,7 +2,7 @@
 package io.wispforest.owo.ui.core;
 
 public interface Component {
-    String id();
-    Component id(String id);
-    void inflate(int width, int height);
+	String id();
+	Component id(String id);
+	void inflate(int width, int height);
 }

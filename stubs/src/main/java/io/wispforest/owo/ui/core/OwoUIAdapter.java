@@ -2,6 +2,6 @@
 package io.wispforest.owo.ui.core;
 
 public class OwoUIAdapter<R extends Component> {
-    public final R rootComponent;
-    public OwoUIAdapter(R root) { rootComponent = root; }
+	public final R rootComponent;
+	public OwoUIAdapter(R root) { rootComponent = root; }
 }

@@ -5,10 +5,10 @@ import java.util.*;
 import java.util.function.Function;
 
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
+	private final List<T> listeners = new ArrayList<>();
+	private final T invoker;
 
-    public Event(Function<List<T>, T> f) { invoker = f.apply(listeners); }
-    public void register(T l) { listeners.add(l); }
-    public T invoker() { return invoker; }
+	public Event(Function<List<T>, T> f) { invoker = f.apply(listeners); }
+	public void register(T l) { listeners.add(l); }
+	public T invoker() { return invoker; }
 }

@@ -5,6 +5,6 @@ import io.wispforest.endec.Serializer;
 import net.minecraft.class_2520;
 
 public final class NbtSerializer implements Serializer<class_2520> {
-    public static NbtSerializer of() { return new NbtSerializer(); }
-    public class_2520 fromTree(Object tree) { return class_2520.fromTree(tree); }
+	public static NbtSerializer of() { return new NbtSerializer(); }
+	public class_2520 fromTree(Object tree) { return class_2520.fromTree(tree); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.class_3244;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerPlayConnectionEvents {
-    public static final Event<Join> JOIN = new Event<>(l -> (h, s, m) -> l.forEach(j -> j.onPlayReady(h, s, m)));
+	public static final Event<Join> JOIN = new Event<>(l -> (h, s, m) -> l.forEach(j -> j.onPlayReady(h, s, m)));
 
-    public interface Join { void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server); }
+	public interface Join { void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server); }
 }

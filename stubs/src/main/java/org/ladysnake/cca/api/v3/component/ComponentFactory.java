@@ -2,5 +2,5 @@
 package org.ladysnake.cca.api.v3.component;
 
 public interface ComponentFactory<T, C extends Component> {
-    C createComponent(T target);
+	C createComponent(T target);
 }

@@ -6,6 +6,6 @@ import net.minecraft.class_2960;
 
 @SuppressWarnings("unchecked")
 public final class ComponentRegistry {
-    static final Map<class_2960, ComponentKey<?>> KEYS = new LinkedHashMap<>();
-    public static <C extends Component> ComponentKey<C> getOrCreate(class_2960 id, Class<C> c) { return (ComponentKey<C>) KEYS.computeIfAbsent(id, ComponentKey::new); }
+	static final Map<class_2960, ComponentKey<?>> KEYS = new LinkedHashMap<>();
+	public static <C extends Component> ComponentKey<C> getOrCreate(class_2960 id, Class<C> c) { return (ComponentKey<C>) KEYS.computeIfAbsent(id, ComponentKey::new); }
 }

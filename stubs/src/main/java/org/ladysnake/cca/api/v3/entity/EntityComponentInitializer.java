@@ -2,5 +2,5 @@
 package org.ladysnake.cca.api.v3.entity;
 
 public interface EntityComponentInitializer {
-    void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
+	void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
 }

@@ -7,7 +7,7 @@ import org.ladysnake.cca.api.v3.component.*;
 import org.ladysnake.cca.api.v3.entity.RespawnCopyStrategy;
 
 public final class ScoreboardComponentFactoryRegistry {
-    public <C extends Component> void registerScoreboardComponent(ComponentKey<C> key, ScoreboardComponentFactoryV2<? extends C> f) {
-        key.attach(class_269.class, p -> f.createForScoreboard((class_269) p, Knot.server()), RespawnCopyStrategy.NEVER_COPY);
-    }
+	public <C extends Component> void registerScoreboardComponent(ComponentKey<C> key, ScoreboardComponentFactoryV2<? extends C> f) {
+		key.attach(class_269.class, p -> f.createForScoreboard((class_269) p, Knot.server()), RespawnCopyStrategy.NEVER_COPY);
+	}
 }

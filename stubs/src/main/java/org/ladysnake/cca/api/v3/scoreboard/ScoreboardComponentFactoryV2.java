@@ -6,5 +6,5 @@ import net.minecraft.server.MinecraftServer;
 import org.ladysnake.cca.api.v3.component.Component;
 
 public interface ScoreboardComponentFactoryV2<C extends Component> {
-    C createForScoreboard(class_269 scoreboard, MinecraftServer server);
+	C createForScoreboard(class_269 scoreboard, MinecraftServer server);
 }

@@ -2,5 +2,5 @@
 package org.ladysnake.cca.api.v3.scoreboard;
 
 public interface ScoreboardComponentInitializer {
-    void registerScoreboardComponentFactories(ScoreboardComponentFactoryRegistry registry);
+	void registerScoreboardComponentFactories(ScoreboardComponentFactoryRegistry registry);
 }

@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.server.MinecraftServer;
 
 public final class ServerTickEvents {
-    public static final Event<EndTick> END_SERVER_TICK = new Event<>(l -> s -> l.forEach(t -> t.onEndTick(s)));
+	public static final Event<EndTick> END_SERVER_TICK = new Event<>(l -> s -> l.forEach(t -> t.onEndTick(s)));
 
-    public interface EndTick { void onEndTick(MinecraftServer server); }
+	public interface EndTick { void onEndTick(MinecraftServer server); }
 }
