@@ -1,8 +1,3 @@
-// Stand-in for absops' GenericBoolean.
+// Stand-in: absops.
 package brisavo.absops;
-
-public class GenericBoolean extends brisavo.absops.lib.GenericElement<Boolean, Boolean> {
-	private final boolean value;
-	public GenericBoolean(boolean v) { value = v; }
-	public Object toTree() { return value; }
-}
+public class GenericBoolean extends brisavo.absops.lib.GenericElement<Boolean,Boolean>{public GenericBoolean(boolean v){super(v);}}

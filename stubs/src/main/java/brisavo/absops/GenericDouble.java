@@ -1,6 +1,3 @@
-// Stand-in for absops' GenericDouble.
+// Stand-in: absops.
 package brisavo.absops;
-
-public class GenericDouble extends brisavo.absops.lib.GenericNumber<Double, Double> {
-	public GenericDouble(double v) { super(v); }
-}
+public class GenericDouble extends brisavo.absops.lib.GenericNumber<Double,Double>{public GenericDouble(double v){super(v);}}

@@ -1,6 +1,3 @@
-// Stand-in for absops' GenericShort.
+// Stand-in: absops.
 package brisavo.absops;
-
-public class GenericShort extends brisavo.absops.lib.GenericNumber<Short, Short> {
-	public GenericShort(short v) { super(v); }
-}
+public class GenericShort extends brisavo.absops.lib.GenericNumber<Short,Short>{public GenericShort(short v){super(v);}}

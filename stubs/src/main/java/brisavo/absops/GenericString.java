@@ -1,9 +1,6 @@
-// Stand-in for absops' GenericString.
+// Stand-in: absops.
 package brisavo.absops;
-
-public class GenericString extends brisavo.absops.lib.GenericElement<String, String> {
-	private final String value;
-	public GenericString(String v) { value = v; }
-	public String get() { return value; }
-	public Object toTree() { return value; }
+public class GenericString extends brisavo.absops.lib.GenericElement<String,String>{
+	public GenericString(String v){super(v);}
+	public String get(){return (String)v;}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Util.
 package net.minecraft;
-
-public final class class_156 {
-	public static final java.util.UUID field_25140 = new java.util.UUID(0, 0);
+public interface class_156 {
+	java.util.UUID field_25140 = new java.util.UUID(0, 0);
 }

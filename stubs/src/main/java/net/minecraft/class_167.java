@@ -1,12 +1,11 @@
 // Stand-in: AdvancementProgress.
 package net.minecraft;
 import java.util.*;
-public class class_167 {
-	final Map<String, Boolean> m = new LinkedHashMap<>();
-	public void method_727(Collection<String> n) { m.keySet().retainAll(n); n.forEach(k -> m.putIfAbsent(k, false)); }
-	public boolean method_740() { return !m.isEmpty() && !m.containsValue(false); }
-	public boolean method_742() { return m.containsValue(true); }
-	public boolean method_743(String n) { return m.replace(n, false, true); }
-	public boolean method_53663(String n) { return m.getOrDefault(n, false); }
-	public String toString() { return m.toString(); }
+public class class_167{
+	Map<String,Boolean> m=new HashMap<>();
+	void method_727(Collection<String> n){m.keySet().retainAll(n);n.forEach(k->m.putIfAbsent(k,false));}
+	boolean method_740(){return !m.isEmpty()&&!m.containsValue(false);}
+	boolean method_742(){return m.containsValue(true);}
+	boolean method_743(String n){return m.replace(n,false,true);}
+	boolean method_53663(String n){return m.getOrDefault(n,false);}
 }

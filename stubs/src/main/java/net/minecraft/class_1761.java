@@ -1,4 +1,3 @@
-// Stand-in for ItemGroup: only its registry keys are used.
+// Stand-in for ItemGroup.
 package net.minecraft;
-
 public class class_1761 {}

@@ -1,6 +1,5 @@
 // Stand-in: LootContextParameters.
 package net.minecraft;
-public class class_181 {
-	public static final class_169<class_1297> field_1226 = new class_169<>();
-	public static final class_169<class_243> field_24424 = new class_169<>();
+public class class_181{
+	public static final String field_1226="this",field_24424="origin";
 }

@@ -1,3 +1,3 @@
 // Stand-in: CriterionConditions.
 package net.minecraft;
-public interface class_184 {}
+public interface class_184{}

@@ -1,5 +1,5 @@
 // Stand-in: WorldAccess.
 package net.minecraft;
-public interface class_1936 extends class_4538 {
-	void method_39281(class_2338 p, class_3611 f, int d);
+public interface class_1936{
+	default void method_39281(class_2338 p,class_3611 f,int d){}
 }

@@ -1,4 +1,3 @@
 // Stand-in: VoxelShape.
 package net.minecraft;
-import java.util.List;
-public record class_265(List<double[]> boxes) {}
+public class class_265{}

@@ -1,3 +1,3 @@
 // Stand-in: Scoreboard.
 package net.minecraft;
-public class class_269 {}
+public class class_269{}

@@ -1,3 +1,3 @@
 // Stand-in: SoundCategory.
 package net.minecraft;
-public enum class_3419 { field_15250, field_15248 }
+public enum class_3419{field_15248}

@@ -1,3 +1,3 @@
 // Stand-in: Waterloggable.
 package net.minecraft;
-public interface class_3737 {}
+public interface class_3737{}

@@ -1,6 +1,3 @@
 // Stand-in for Unit.
 package net.minecraft;
-
-public enum class_3902 {
-	field_17274
-}
+public enum class_3902 {}

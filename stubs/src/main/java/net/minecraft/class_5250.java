@@ -1,74 +1,45 @@
-// Stand-in for MutableText: literal or translatable plus siblings; getString resolves assets/*/lang/en_us.json.
+// Stand-in for MutableText: its JSON form; en_us lang.
 package net.minecraft;
-
 import com.google.gson.*;
-import com.mojang.serialization.JsonOps;
 import java.nio.file.*;
 import java.util.*;
-
 public class class_5250 implements class_2561 {
-	private static Map<String, String> lang;
-	final String text, key;
-	final Object[] args;
-	final List<class_2561> field_39006 = new ArrayList<>();
-
-	class_5250(String text, String key, Object... args) { this.text = text; this.key = key; this.args = args; }
-
+	static Map<String, String> L;
+	JsonObject j;
+	class_5250(JsonObject j) { this.j = j; }
+	class_5250(String k, String v) { this(new JsonObject()); j.addProperty(k, v); }
 	public static synchronized Map<String, String> lang() {
-		if (lang == null) {
-			lang = new HashMap<>();
+		if (L == null) {
+			L = new HashMap<>();
 			try {
-				var urls = class_5250.class.getClassLoader().getResources("assets");
-				while (urls.hasMoreElements())
-					try (var dirs = Files.list(Path.of(urls.nextElement().toURI()))) {
-						for (Path f : dirs.map(d -> d.resolve("lang/en_us.json")).filter(Files::exists).toList())
-							JsonParser.parseString(Files.readString(f)).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
+				for (var u : Collections.list(class_5250.class.getClassLoader().getResources("assets")))
+					try (var d = Files.list(Path.of(u.toURI()))) {
+						for (var f : d.map(x -> x.resolve("lang/en_us.json")).filter(Files::exists).toList()) L.putAll(new Gson().fromJson(Files.readString(f), Map.class));
 					}
-			} catch (Exception ignored) {}
+			} catch (Exception e) {}
 		}
-		return lang;
+		return L;
 	}
-
-	public class_5250 method_10852(class_2561 text) { field_39006.add(text); return this; }
-	public class_5250 method_27693(String text) { return method_10852(class_2561.method_43470(text)); }
-
-	public String getString() {
-		StringBuilder b = new StringBuilder(text != null ? text : "");
-		if (key != null) {
-			String p = lang().getOrDefault(key, key);
-			try {
-				b.append(String.format(p, Arrays.stream(args).map(x -> x instanceof class_2561 t ? t.getString() : String.valueOf(x)).toArray()));
-			} catch (IllegalFormatException e) {
-				b.append(p);
-			}
+	void a(String k, JsonElement e) {
+		if (!j.has(k)) j.add(k, new JsonArray());
+		j.getAsJsonArray(k).add(e);
+	}
+	public class_5250 method_10852(class_2561 t) { a("extra", ((class_5250) t).j); return this; }
+	public class_5250 method_27693(String s) { return method_10852(class_2561.method_43470(s)); }
+	public String getString() { return s(j); }
+	static String s(JsonElement e) {
+		if (!(e instanceof JsonObject o)) return e.getAsString();
+		var b = new StringBuilder(o.has("text") ? o.get("text").getAsString() : "");
+		if (o.has("translate")) {
+			var k = o.get("translate").getAsString();
+			var p = lang().getOrDefault(k, k);
+			try { b.append(String.format(p, l(o, "with").asList().stream().map(class_5250::s).toArray())); } catch (IllegalFormatException x) { b.append(p); }
 		}
-		field_39006.forEach(s -> b.append(s.getString()));
+		l(o, "extra").forEach(x -> b.append(s(x)));
 		return b.toString();
 	}
-
-	JsonObject json() {
-		JsonObject o = new JsonObject();
-		if (key == null) o.addProperty("text", text);
-		else o.addProperty("translate", key);
-		JsonArray w = new JsonArray(), e = new JsonArray();
-		for (Object x : args) w.add(x instanceof class_5250 t ? t.json() : JsonOps.INSTANCE.fromTree(x instanceof Number || x instanceof Boolean ? x : String.valueOf(x)));
-		field_39006.forEach(s -> e.add(((class_5250) s).json()));
-		if (!w.isEmpty()) o.add("with", w);
-		if (!e.isEmpty()) o.add("extra", e);
-		return o;
-	}
-
-	static class_5250 of(JsonElement j) {
-		if (j instanceof JsonPrimitive p) return class_2561.method_43470(p.getAsString());
-		JsonObject o = j.getAsJsonObject();
-		List<Object> w = new ArrayList<>();
-		if (o.has("with")) o.getAsJsonArray("with").forEach(x -> w.add(x instanceof JsonPrimitive ? JsonOps.INSTANCE.toTree(x) : of(x)));
-		class_5250 t = o.has("translate") ? class_2561.method_43469(o.get("translate").getAsString(), w.toArray()) : class_2561.method_43470(o.has("text") ? o.get("text").getAsString() : "");
-		if (o.has("extra")) o.getAsJsonArray("extra").forEach(x -> t.method_10852(of(x)));
-		return t;
-	}
-
-	public boolean equals(Object o) { return o instanceof class_5250 t && toString().equals(t.toString()); }
-	public int hashCode() { return toString().hashCode(); }
-	public String toString() { return json().toString(); }
+	static JsonArray l(JsonObject o, String k) { return o.has(k) ? o.getAsJsonArray(k) : new JsonArray(); }
+	public boolean equals(Object o) { return o instanceof class_5250 t && j.equals(t.j); }
+	public int hashCode() { return j.hashCode(); }
+	public String toString() { return j.toString(); }
 }

@@ -1,13 +1,7 @@
-// Stand-in: LootCondition; CODEC dispatches on "condition" via the loot condition type registry.
+// Stand-in: LootCondition.
 package net.minecraft;
-import com.mojang.serialization.Codec;
-import java.util.function.Predicate;
-public interface class_5341 extends Predicate<class_47> {
-	class_5342 ENTITY_PROPERTIES = class_2378.method_10230(class_7923.field_41135, class_2960.method_60656("entity_properties"), new class_5342(class_215.field_45871));
-	Codec<class_5341> field_51809 = class_175.<class_5341>m((m, o) -> {
-		var t = class_7923.field_41135.method_10223(class_2960.method_12829(String.valueOf(m.get("condition"))));
-		if (t == null) throw new IllegalStateException("Unknown loot condition " + m.get("condition"));
-		return t.codec().fromMap(m, o);
-	}).codec();
-	class_5342 method_29325();
+import java.util.*;
+public interface class_5341 extends java.util.function.Predicate<class_47>{
+	class_5342 ENTITY_PROPERTIES=class_2378.method_10230(class_7923.field_41135,class_2960.method_60656("entity_properties"),new class_5342(class_175.m((m,o)->new class_2048(Optional.ofNullable(m.get("predicate")).flatMap(x->class_2048.field_45746.fromTree(x,o).comp_1769())))));com.mojang.serialization.Codec<class_5341> field_51809=class_175.<class_5341>m((m,o)->class_175.d(m,"condition",class_7923.field_41135).codec().fromMap(m,o)).codec();
+	default class_5342 method_29325(){return ENTITY_PROPERTIES;}
 }

@@ -1,6 +1,3 @@
-// Stand-in for OrderedText: a plain string holder for rendering.
+// Stand-in for OrderedText.
 package net.minecraft;
-
-public interface class_5481 {
-	String getString();
-}
+public record class_5481(String s) {}

@@ -1,3 +1,3 @@
 // Stand-in: ClickType.
 package net.minecraft;
-public enum class_5536 { field_27013, field_27014 }
+public enum class_5536{field_27014}

@@ -1,4 +1,3 @@
 // Stand-in for TooltipData.
 package net.minecraft;
-
 public interface class_5632 {}

@@ -1,12 +1,10 @@
-// Stand-in for RegistryOps: a DynamicOps carrying the registry lookup (field_51501).
+// Stand-in for RegistryOps.
 package net.minecraft;
-
 import com.mojang.serialization.DynamicOps;
-
 public class class_6903<T> implements DynamicOps<T> {
-	public final DynamicOps<T> delegate;
+	DynamicOps<T> d;
 	public final class_7225.class_7874 field_51501;
-	public class_6903(DynamicOps<T> ops, class_7225.class_7874 lookup) { delegate = ops instanceof class_6903<T> r ? r.delegate : ops; field_51501 = lookup; }
-	public Object toTree(T input) { return delegate.toTree(input); }
-	public T fromTree(Object tree) { return delegate.fromTree(tree); }
+	class_6903(DynamicOps<T> d, class_7225.class_7874 l) { this.d = d; field_51501 = l; }
+	public Object toTree(T in) { return d.toTree(in); }
+	public T fromTree(Object t) { return d.fromTree(t); }
 }

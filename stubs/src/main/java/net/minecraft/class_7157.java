@@ -1,3 +1,3 @@
 // Stand-in: CommandRegistryAccess.
 package net.minecraft;
-public interface class_7157 {}
+public interface class_7157{}

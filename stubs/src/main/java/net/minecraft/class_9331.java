@@ -1,17 +1,14 @@
-// Stand-in for ComponentType and its Builder (class_9332, with owo's injected endec()); the type exposes endec().
+// Stand-in for ComponentType.
 package net.minecraft;
-
 import io.wispforest.endec.Endec;
-
 public final class class_9331<T> {
-	private final Endec<T> endec;
-	class_9331(Endec<T> endec) { this.endec = endec; }
+	Endec<T> e;
+	class_9331(Endec<T> e) { this.e = e; }
+	public Endec<T> endec() { return e; }
 	public static <T> class_9332<T> method_57873() { return new class_9332<>(); }
-	public Endec<T> endec() { return endec; }
-
 	public static class class_9332<T> {
-		Endec<T> endec;
-		public class_9332<T> endec(Endec<T> endec) { this.endec = endec; return this; }
-		public class_9331<T> method_57880() { return new class_9331<>(endec); }
+		Endec<T> e;
+		public class_9332<T> endec(Endec<T> e) { this.e = e; return this; }
+		public class_9331<T> method_57880() { return new class_9331<>(e); }
 	}
 }

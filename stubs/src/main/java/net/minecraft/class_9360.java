@@ -1,7 +1,6 @@
-// Stand-in: ItemSubPredicate and its Type.
+// Stand-in: ItemSubPredicate.
 package net.minecraft;
-import com.mojang.serialization.Codec;
-public interface class_9360 {
+public interface class_9360{
 	boolean method_58161(class_1799 s);
-	record class_8745<T extends class_9360>(Codec<T> codec) {}
+	record class_8745<T extends class_9360>(com.mojang.serialization.Codec<T> codec){}
 }

@@ -1,9 +1,6 @@
-// Stand-in for absops' GenericNumber: a typed number leaf.
+// Stand-in: absops.
 package brisavo.absops.lib;
-
-public abstract class GenericNumber<A extends Number, B> extends GenericElement<A, B> {
-	private final A value;
-	protected GenericNumber(A value) { this.value = value; }
-	public A get() { return value; }
-	public Object toTree() { return value; }
+public abstract class GenericNumber<A extends Number,B>extends GenericElement<A,B>{
+	protected GenericNumber(A v){super(v);}
+	public A get(){return (A)v;}
 }

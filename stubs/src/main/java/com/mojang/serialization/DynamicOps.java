@@ -1,7 +1,6 @@
-// Stand-in for DFU DynamicOps: a format <-> the neutral tree.
+// Stand-in for DFU DynamicOps (format <-> neutral tree).
 package com.mojang.serialization;
-
 public interface DynamicOps<T> {
-	Object toTree(T input);
-	T fromTree(Object tree);
+	Object toTree(T in);
+	T fromTree(Object t);
 }

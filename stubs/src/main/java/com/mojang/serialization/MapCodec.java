@@ -1,17 +1,14 @@
-// Stand-in for DFU MapCodec: a codec over Map trees.
+// Stand-in for DFU MapCodec (over Map trees).
 package com.mojang.serialization;
-
 import java.util.Map;
-
 public interface MapCodec<A> {
-	A fromMap(Map<String, Object> map, DynamicOps<?> ops);
-	Map<String, Object> toMap(A value, DynamicOps<?> ops);
-	@SuppressWarnings("unchecked")
+	A fromMap(Map<String, Object> m, DynamicOps<?> o);
+	Map<String, Object> toMap(A v, DynamicOps<?> o);
 	default Codec<A> codec() {
-		var self = this;
+		var s = this;
 		return new Codec<>() {
-			public A fromTree(Object t, DynamicOps<?> ops) { return self.fromMap((Map<String, Object>) t, ops); }
-			public Object toTree(A v, DynamicOps<?> ops) { return self.toMap(v, ops); }
+			public A fromTree(Object t, DynamicOps<?> o) { return s.fromMap((Map<String, Object>) t, o); }
+			public Object toTree(A v, DynamicOps<?> o) { return s.toMap(v, o); }
 		};
 	}
 }

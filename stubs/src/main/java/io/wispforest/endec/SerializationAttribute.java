@@ -1,20 +1,9 @@
-// Stand-in for endec's SerializationAttribute: markers and valued attributes.
+// Stand-in: endec.
 package io.wispforest.endec;
-
-public class SerializationAttribute {
-	public final String name;
-	SerializationAttribute(String n) { name = n; }
-	public static Marker marker(String name) { return new Marker(name); }
-	public static <T> WithValue<T> withValue(String name) { return new WithValue<>(name); }
-	public interface Instance { SerializationAttribute attribute(); Object value(); }
-	public static final class Marker extends SerializationAttribute implements Instance {
-		Marker(String n) { super(n); }
-		public SerializationAttribute attribute() { return this; }
-		public Object value() { return this; }
-	}
-	public static final class WithValue<T> extends SerializationAttribute {
-		WithValue(String n) { super(n); }
-		public Instance instance(T v) { return new Val(this, v); }
-	}
-	record Val(SerializationAttribute attribute, Object value) implements Instance {}
+public class SerializationAttribute{
+	public static Marker marker(String n){return new Marker();}
+	public static <T>WithValue<T>withValue(String n){return new WithValue<>();}
+	public interface Instance{SerializationAttribute attribute();}
+	public static class Marker extends SerializationAttribute implements Instance{public SerializationAttribute attribute(){return this;}}
+	public static class WithValue<T>extends SerializationAttribute{}
 }

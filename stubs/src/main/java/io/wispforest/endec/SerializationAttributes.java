@@ -1,6 +1,3 @@
-// Stand-in for endec's SerializationAttributes.
+// Stand-in: endec.
 package io.wispforest.endec;
-
-public final class SerializationAttributes {
-	public static final SerializationAttribute.Marker HUMAN_READABLE = SerializationAttribute.marker("human_readable");
-}
+public interface SerializationAttributes{SerializationAttribute.Marker HUMAN_READABLE=SerializationAttribute.marker("human_readable");}

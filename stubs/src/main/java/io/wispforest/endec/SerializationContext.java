@@ -1,17 +1,8 @@
-// Stand-in for endec's SerializationContext: attribute -> value.
+// Stand-in: endec.
 package io.wispforest.endec;
-
 import java.util.*;
-
-@SuppressWarnings("unchecked")
-public record SerializationContext(Map<SerializationAttribute, Object> attrs) {
-	public static SerializationContext empty() { return new SerializationContext(Map.of()); }
-	public static SerializationContext attributes(SerializationAttribute.Instance... is) { return empty().withAttributes(is); }
-	public SerializationContext withAttributes(SerializationAttribute.Instance... is) {
-		var m = new HashMap<>(attrs);
-		for (var i : is) m.put(i.attribute(), i.value());
-		return new SerializationContext(m);
-	}
-	public boolean hasAttribute(SerializationAttribute a) { return attrs.containsKey(a); }
-	public <V> V getAttributeValue(SerializationAttribute.WithValue<V> a) { return (V) attrs.get(a); }
+public record SerializationContext(Map<SerializationAttribute,Object>m){
+	public static SerializationContext attributes(SerializationAttribute.Instance... is){return new SerializationContext(Map.of()).withAttributes(is);}
+	public SerializationContext withAttributes(SerializationAttribute.Instance... is){var r=new HashMap<>(m);for(var i:is)r.put(i.attribute(),i);return new SerializationContext(r);}
+	public <V>V getAttributeValue(SerializationAttribute.WithValue<V>a){return (V)m.get(a);}
 }

@@ -1,28 +1,12 @@
-// Stand-in for endec's StructEndec: an Endec whose tree is a Map of fields.
+// Stand-in: endec.
 package io.wispforest.endec;
-
-import io.wispforest.endec.impl.StructField;
-import java.util.*;
-import java.util.function.Function;
-
-@SuppressWarnings("unchecked")
-public interface StructEndec<T> extends Endec<T> {
-	void encodeStruct(SerializationContext ctx, Map<String, Object> map, T value);
-	T decodeStruct(SerializationContext ctx, Map<String, Object> map);
-	default Object encodeTree(SerializationContext c, T v) { var m = new LinkedHashMap<String, Object>(); encodeStruct(c, m, v); return m; }
-	default T decodeTree(SerializationContext c, Object t) { return decodeStruct(c, t instanceof Map<?, ?> m ? (Map<String, Object>) m : Endec.fail("not a map", t)); }
-	static <T> StructEndec<T> unit(T value) {
-		return new StructEndec<>() {
-			public void encodeStruct(SerializationContext c, Map<String, Object> m, T v) {}
-			public T decodeStruct(SerializationContext c, Map<String, Object> m) { return value; }
-		};
-	}
-	default <R> StructEndec<R> xmap(Function<T, R> to, Function<R, T> from) {
-		var self = this;
-		return new StructEndec<>() {
-			public void encodeStruct(SerializationContext c, Map<String, Object> m, R v) { self.encodeStruct(c, m, from.apply(v)); }
-			public R decodeStruct(SerializationContext c, Map<String, Object> m) { return to.apply(self.decodeStruct(c, m)); }
-		};
-	}
-	default <S> StructField<S, T> flatFieldOf(Function<S, T> getter) { return new StructField<>(null, this, getter, null); }
+import io.wispforest.endec.impl.*;import java.util.*;import java.util.function.*;
+public interface StructEndec<T>extends Endec<T>{
+	void encodeStruct(SerializationContext c,Map<String,Object>m,T v);
+	T decodeStruct(SerializationContext c,Map<String,Object>m);
+	default Object encodeTree(SerializationContext c,T v){var m=new LinkedHashMap<String,Object>();encodeStruct(c,m,v);return m;}
+	default T decodeTree(SerializationContext c,Object t){return decodeStruct(c,(Map<String,Object>)t);}
+	static <T>StructEndec<T>unit(T v){return StructEndecBuilder.make(o->v);}
+	default <R>StructEndec<R>xmap(Function<T,R>to,Function<R,T>from){return StructEndecBuilder.make(o->to.apply((T)o[0]),flatFieldOf(from));}
+	default <S>StructField<S,T>flatFieldOf(Function<S,T>g){return new StructField<>(null,this,g,null);}
 }

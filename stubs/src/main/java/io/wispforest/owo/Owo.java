@@ -1,6 +1,3 @@
-// Stand-in for owo-lib's Owo.
+// Stand-in: owo.
 package io.wispforest.owo;
-
-public final class Owo {
-	public static final boolean DEBUG = false;
-}
+public interface Owo{boolean DEBUG=false;}

@@ -1,4 +1,3 @@
-// Stand-in for Fabric Loader's EnvType.
+// Stand-in: Fabric Loader.
 package net.fabricmc.api;
-
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType{CLIENT}

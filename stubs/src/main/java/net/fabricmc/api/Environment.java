@@ -1,4 +1,3 @@
-// Stand-in for Fabric Loader's @Environment.
+// Stand-in: Fabric Loader.
 package net.fabricmc.api;
-
-public @interface Environment { EnvType value(); }
+public @interface Environment{EnvType value();}

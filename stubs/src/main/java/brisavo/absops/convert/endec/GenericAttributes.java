@@ -1,8 +1,4 @@
-// Stand-in for absops' GenericAttributes: format markers for GenericEndec contexts.
+// Stand-in: absops.
 package brisavo.absops.convert.endec;
-
-import io.wispforest.endec.SerializationAttribute;
-
-public final class GenericAttributes {
-	public static final SerializationAttribute.Marker PATCH_JSON = SerializationAttribute.marker("patch_json"), PATCH_NBT = SerializationAttribute.marker("patch_nbt");
-}
+import io.wispforest.endec.*;
+public interface GenericAttributes{SerializationAttribute.Marker PATCH_JSON=SerializationAttribute.marker("patch_json"),PATCH_NBT=SerializationAttribute.marker("patch_nbt");}

@@ -1,9 +1,4 @@
-// Stand-in for absops' GenericEndec: GenericElement <-> tree (typed numbers and int arrays kept).
+// Stand-in: absops.
 package brisavo.absops.convert.endec;
-
-import brisavo.absops.lib.GenericElement;
-import io.wispforest.endec.Endec;
-
-public final class GenericEndec {
-	public static final Endec<GenericElement<?, ?>> ENDEC = Endec.of(GenericElement::toTree, GenericElement::fromTree);
-}
+import brisavo.absops.lib.*;
+public interface GenericEndec{io.wispforest.endec.Endec<GenericElement<?,?>>ENDEC=io.wispforest.endec.Endec.of(GenericElement::toTree,GenericElement::fromTree);}

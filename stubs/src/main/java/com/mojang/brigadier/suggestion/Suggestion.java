@@ -1,3 +1,3 @@
 // Stand-in: brigadier Suggestion.
 package com.mojang.brigadier.suggestion;
-public record Suggestion(String getText) {}
+public record Suggestion(String getText){}

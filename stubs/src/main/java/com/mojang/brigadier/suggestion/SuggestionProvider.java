@@ -1,8 +1,5 @@
 // Stand-in: brigadier SuggestionProvider.
 package com.mojang.brigadier.suggestion;
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.concurrent.CompletableFuture;
-public interface SuggestionProvider<S> {
-	CompletableFuture<Suggestions> getSuggestions(CommandContext<S> c, SuggestionsBuilder b) throws CommandSyntaxException;
+public interface SuggestionProvider<S>{
+	java.util.concurrent.CompletableFuture<Suggestions> getSuggestions(com.mojang.brigadier.context.CommandContext<S> c,SuggestionsBuilder b)throws com.mojang.brigadier.exceptions.CommandSyntaxException;
 }

@@ -1,4 +1,3 @@
 // Stand-in: brigadier Suggestions.
 package com.mojang.brigadier.suggestion;
-import java.util.List;
-public record Suggestions(List<Suggestion> getList) {}
+public record Suggestions(java.util.List<Suggestion> getList){}

@@ -1,9 +1,3 @@
-// Stand-in for endec's BuiltInEndecs: the UUID endec (as a string).
+// Stand-in: endec.
 package io.wispforest.endec.impl;
-
-import io.wispforest.endec.Endec;
-import java.util.UUID;
-
-public final class BuiltInEndecs {
-	public static final Endec<UUID> UUID = Endec.STRING.xmap(java.util.UUID::fromString, java.util.UUID::toString);
-}
+public interface BuiltInEndecs{io.wispforest.endec.Endec<java.util.UUID>UUID=io.wispforest.endec.Endec.STRING.xmap(java.util.UUID::fromString,java.util.UUID::toString);}

@@ -1,8 +1,3 @@
-// Stand-in for owo's ClientAccess.
+// Stand-in: owo.
 package io.wispforest.owo.network;
-
-import net.minecraft.*;
-
-public record ClientAccess(class_310 runtime) {
-	public class_746 player() { return runtime.field_1724; }
-}
+public record ClientAccess(net.minecraft.class_310 runtime){}

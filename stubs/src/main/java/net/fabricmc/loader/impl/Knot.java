@@ -1,80 +1,30 @@
-// Stand-in for Fabric Loader's boot (Knot): entrypoints, the datapack, the integrated server and its local player.
+// Stand-in: Fabric Loader boot (Knot).
 package net.fabricmc.loader.impl;
-
-import com.google.gson.*;
-import com.mojang.authlib.GameProfile;
-import com.mojang.serialization.*;
-import java.nio.file.*;
-import java.util.*;
-import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
-import net.fabricmc.fabric.api.event.registry.DynamicRegistries;
-import net.fabricmc.fabric.api.itemgroup.v1.*;
-import net.minecraft.*;
-import org.ladysnake.cca.api.v3.entity.*;
-import org.ladysnake.cca.api.v3.scoreboard.*;
-import org.slf4j.LoggerFactory;
-import org.spongepowered.asm.mixin.MixinEnvironment;
-
-public final class Knot {
-	private static class_1132 server;
-	private static class_3222 player;
-
-	public static class_1132 server() { return server; }
-	public static class_3222 player() { return player; }
-
-	public static synchronized void boot() {
-		if (server != null) return;
-		try {
-			var ep = MixinAgent.meta().getAsJsonObject("entrypoints");
-			run(ep, "main");
-			for (var e : ep.getAsJsonArray("cardinal-components")) {
-				var o = Class.forName(e.getAsString()).getConstructor().newInstance();
-				if (o instanceof EntityComponentInitializer i) i.registerEntityComponentFactories(new EntityComponentFactoryRegistry());
-				if (o instanceof ScoreboardComponentInitializer i) i.registerScoreboardComponentFactories(new ScoreboardComponentFactoryRegistry());
+import com.google.gson.*;import com.mojang.authlib.*;import com.mojang.serialization.*;import java.nio.file.*;import java.util.*;import net.fabricmc.fabric.api.command.v2.*;import net.fabricmc.fabric.api.event.registry.*;import net.minecraft.*;import org.ladysnake.cca.api.v3.entity.*;import org.ladysnake.cca.api.v3.scoreboard.*;import org.spongepowered.asm.mixin.*;
+public class Knot{
+	static class_1132 s;static class_3222 p;
+	public static class_1132 server(){return s;}
+	public static class_3222 player(){return s.method_3760().method_14602(p.method_5667());}
+	public static synchronized void boot(){
+		if(s!=null)return;
+		try{
+			var ep=MixinService.meta().getAsJsonObject("entrypoints");
+			for(var k:List.of("main","cardinal-components","client"))for(var e:ep.getAsJsonArray(k)){
+				var r=e.getAsString().split("::");var c=Class.forName(r[0]);if(r.length>1)c.getMethod(r[1]).invoke(null);
+				else{var o=c.getConstructor().newInstance();if(o instanceof EntityComponentInitializer i)i.registerEntityComponentFactories(new EntityComponentFactoryRegistry());if(o instanceof ScoreboardComponentInitializer i)i.registerScoreboardComponentFactories(new ScoreboardComponentFactoryRegistry());}
 			}
-			run(ep, "client");
-			ItemGroupEvents.EVENTS.forEach((k, e) -> e.invoker().modifyEntries(ItemGroupEvents.ENTRIES.computeIfAbsent(k, x -> new FabricItemGroupEntries())));
-			var data = Path.of(Knot.class.getResource("/data").toURI());
-			var rm = new class_5455();
-			for (var s : DynamicRegistries.SYNCED) load(s, rm, data);
-			var s = server = new class_1132(rm);
-			s.method_3851().method_18788(files(data, "advancement"));
-			CommandRegistrationCallback.EVENT.invoker().register(s.method_3734().method_9235(), new class_7157() {}, class_2170.class_5364.field_25421);
-			player = new class_3222(s, s.method_30002(), new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()), "Player"));
-			s.method_3760().method_14570(player);
-			MixinEnvironment.getCurrentEnvironment().audit();
-		} catch (Exception e) {
-			throw new IllegalStateException("boot failed", e);
-		}
+			var D=Path.of(Knot.class.getResource("/data").toURI());var rm=new class_5455();
+			for(var y:DynamicRegistries.SYNCED.entrySet()){
+				var k=(class_5321)y.getKey();var r=new class_2370(k,Lifecycle.stable());rm.field_36471.put(k,r);files(D,k.method_29177().toString().replace(':','/')).forEach((id,j)->class_2378.method_10230(r,id,((Codec)y.getValue()).parse(rm.method_57093(JsonOps.INSTANCE),j).getOrThrow()));
+			}
+			s=new class_1132(rm);s.method_3851().method_18788(files(D,"advancement"));CommandRegistrationCallback.EVENT.invoker().register(s.method_3734().method_9235(),null,class_2170.class_5364.field_25421);var g=new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()),"Player");var c=class_310.method_1551();c.field_1724=new class_746(c.field_1687=new class_638(rm),g);s.method_3760().method_14570(p=new class_3222(s,s.method_30002(),g));MixinEnvironment.getCurrentEnvironment().audit();
+		}catch(Exception e){throw new IllegalStateException(e);}
 	}
-
-	private static void run(JsonObject ep, String k) throws Exception {
-		for (var e : ep.getAsJsonArray(k)) {
-			var r = e.getAsString().split("::");
-			Class.forName(r[0]).getMethod(r[1]).invoke(null);
-		}
-	}
-
-	private static <T> void load(DynamicRegistries.Entry<T> e, class_5455 rm, Path data) throws Exception {
-		var reg = new class_2370<T>(e.key(), Lifecycle.stable());
-		rm.field_36471.put(e.key(), reg);
-		var ops = rm.method_57093(JsonOps.INSTANCE);
-		var key = e.key().method_29177();
-		files(data, key.method_12836() + "/" + key.method_12832()).forEach((id, j) -> class_2378.method_10230(reg, id, e.codec().parse(ops, j).getOrThrow()));
-		LoggerFactory.getLogger("Knot").info("{}: {} loaded", key, reg.method_42017().count());
-	}
-
-	private static Map<class_2960, JsonElement> files(Path data, String dir) throws Exception {
-		var m = new LinkedHashMap<class_2960, JsonElement>();
-		try (var nss = Files.list(data)) {
-			for (var ns : nss.sorted().toList()) {
-				var d = ns.resolve(dir);
-				if (Files.isDirectory(d)) try (var w = Files.walk(d)) {
-					for (var f : w.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
-						var r = d.relativize(f).toString();
-						m.put(class_2960.method_60655(ns.getFileName().toString(), r.substring(0, r.length() - 5)), JsonParser.parseString(Files.readString(f)));
-					}
-				}
+	static Map<class_2960,JsonElement>files(Path D,String q)throws Exception{
+		var m=new LinkedHashMap<class_2960,JsonElement>();
+		try(var w=Files.walk(D)){
+			for(var f:w.sorted().toList()){
+				var r=D.relativize(f).toString();int i=r.indexOf('/');if(i>0&&r.startsWith(q+"/",i+1)&&r.endsWith(".json"))m.put(class_2960.method_60655(r.substring(0,i),r.substring(i+q.length()+2,r.length()-5)),JsonParser.parseString(Files.readString(f)));
 			}
 		}
 		return m;

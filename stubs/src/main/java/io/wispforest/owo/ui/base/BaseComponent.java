@@ -1,14 +1,9 @@
-// Stand-in for owo-ui's BaseComponent: id, horizontal sizing and the computed width.
+// Stand-in: owo-ui.
 package io.wispforest.owo.ui.base;
-
 import io.wispforest.owo.ui.core.*;
-
-public abstract class BaseComponent implements Component {
-	protected final AnimatableProperty<Sizing> horizontalSizing = AnimatableProperty.of(Sizing.content());
-	protected int width, height;
-	protected String id;
-	public String id() { return id; }
-	public BaseComponent id(String id) { this.id = id; return this; }
-	public void inflate(int w, int h) { width = horizontalSizing.get().inflate(w, this::determineHorizontalContentSize); height = h; }
-	protected int determineHorizontalContentSize(Sizing sizing) { return 0; }
+public abstract class BaseComponent implements Component{
+	protected java.util.function.Supplier<Sizing>horizontalSizing=Sizing::content;protected int width;String id;
+	public String id(){return id;}
+	public BaseComponent id(String i){id=i;return this;}
+	protected int determineHorizontalContentSize(Sizing s){return 0;}
 }

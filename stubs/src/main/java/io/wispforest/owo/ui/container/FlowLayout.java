@@ -1,23 +1,13 @@
-// Stand-in for owo-ui's FlowLayout: an ordered child list, no layout.
+// Stand-in: owo-ui.
 package io.wispforest.owo.ui.container;
-
-import io.wispforest.owo.ui.base.BaseComponent;
-import io.wispforest.owo.ui.core.*;
-import java.util.*;
-
-public class FlowLayout extends BaseComponent {
-	protected final List<Component> children = new ArrayList<>();
-	protected FlowLayout(Sizing h, Sizing v) { horizontalSizing.set(h); }
-	public List<Component> children() { return children; }
-	public FlowLayout child(Component c) { children.add(c); return this; }
-	public FlowLayout removeChild(Component c) { children.remove(c); return this; }
-	public FlowLayout clearChildren() { children.clear(); return this; }
-
-	public <T extends Component> T childById(Class<T> cls, String id) {
-		for (Component c : children) {
-			T k = id.equals(c.id()) ? cls.cast(c) : c instanceof FlowLayout f ? f.childById(cls, id) : null;
-			if (k != null) return k;
-		}
+import io.wispforest.owo.ui.core.*;import java.util.*;
+public class FlowLayout extends io.wispforest.owo.ui.base.BaseComponent{
+	List<Component>l=new ArrayList<>();
+	public FlowLayout child(Component c){l.add(c);return this;}
+	public FlowLayout removeChild(Component c){l.remove(c);return this;}
+	public FlowLayout clearChildren(){l.clear();return this;}
+	public <T extends Component>T childById(Class<T>k,String id){
+		for(var c:l){var r=id.equals(c.id())?k.cast(c):c instanceof FlowLayout f?f.childById(k,id):null;if(r!=null)return r;}
 		return null;
 	}
 }

@@ -1,8 +1,3 @@
-// Stand-in for owo-ui's Component.
+// Stand-in: owo-ui.
 package io.wispforest.owo.ui.core;
-
-public interface Component {
-	String id();
-	Component id(String id);
-	void inflate(int width, int height);
-}
+public interface Component{String id();Component id(String id);}

@@ -1,7 +1,6 @@
-// Stand-in for owo-ui's OwoUIAdapter: holds the root component.
+// Stand-in: owo-ui.
 package io.wispforest.owo.ui.core;
-
-public class OwoUIAdapter<R extends Component> {
-	public final R rootComponent;
-	public OwoUIAdapter(R root) { rootComponent = root; }
+public class OwoUIAdapter<R extends Component>{
+	public R rootComponent;
+	public OwoUIAdapter(R r){rootComponent=r;}
 }

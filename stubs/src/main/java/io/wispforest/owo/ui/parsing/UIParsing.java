@@ -1,14 +1,8 @@
-// Stand-in for owo-ui's UIParsing: component factories by XML tag ("namespace.path").
+// Stand-in: owo-ui.
 package io.wispforest.owo.ui.parsing;
-
-import io.wispforest.owo.ui.core.Component;
-import java.util.*;
-import java.util.function.Function;
-import net.minecraft.class_2960;
-import org.w3c.dom.Element;
-
-public final class UIParsing {
-	static final Map<String, Function<Element, Component>> FACTORIES = new HashMap<>();
-	public static void registerFactory(class_2960 id, Function<Element, Component> f) { FACTORIES.put(id.toString().replace(':', '.'), f); }
-	public static Function<Element, Component> get(String tag) { return FACTORIES.get(tag); }
+import io.wispforest.owo.ui.core.*;import java.util.*;import java.util.function.*;import org.w3c.dom.*;
+public interface UIParsing{
+	Map<String,Function<Element,Component>>F=new HashMap<>();
+	static void registerFactory(net.minecraft.class_2960 id,Function<Element,Component>f){F.put(id.toString().replace(':','.'),f);}
+	static Function<Element,Component>get(String tag){return F.get(tag);}
 }

@@ -1,10 +1,3 @@
-// Stand-in for owo's NbtDeserializer: NBT -> tree.
+// Stand-in: owo.
 package io.wispforest.owo.serialization.format.nbt;
-
-import io.wispforest.endec.Deserializer;
-import net.minecraft.class_2520;
-
-public record NbtDeserializer(class_2520 nbt) implements Deserializer<class_2520> {
-	public static NbtDeserializer of(class_2520 nbt) { return new NbtDeserializer(nbt); }
-	public Object toTree() { return nbt.toTree(); }
-}
+public interface NbtDeserializer{static java.util.function.Supplier<Object>of(net.minecraft.class_2520 n){return n::toTree;}}

@@ -1,10 +1,4 @@
-// Stand-in for owo's NbtSerializer: tree -> NBT.
+// Stand-in: owo.
 package io.wispforest.owo.serialization.format.nbt;
-
-import io.wispforest.endec.Serializer;
 import net.minecraft.class_2520;
-
-public final class NbtSerializer implements Serializer<class_2520> {
-	public static NbtSerializer of() { return new NbtSerializer(); }
-	public class_2520 fromTree(Object tree) { return class_2520.fromTree(tree); }
-}
+public interface NbtSerializer{static java.util.function.Function<Object,class_2520>of(){return class_2520::fromTree;}}

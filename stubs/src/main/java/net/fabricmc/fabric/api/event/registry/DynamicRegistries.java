@@ -1,15 +1,7 @@
-// Stand-in for Fabric API's DynamicRegistries: records synced registries and their data codecs in order.
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.event.registry;
-
-import com.mojang.serialization.Codec;
-import java.util.*;
-import net.minecraft.*;
-
-public final class DynamicRegistries {
-	public record Entry<T>(class_5321<? extends class_2378<T>> key, Codec<T> codec) {}
-	public static final List<Entry<?>> SYNCED = new ArrayList<>();
-
-	public static <T> void registerSynced(class_5321<? extends class_2378<T>> key, Codec<T> dataCodec, Codec<T> networkCodec) {
-		SYNCED.add(new Entry<>(key, dataCodec));
-	}
+import com.mojang.serialization.*;import java.util.*;import net.minecraft.*;
+public interface DynamicRegistries{
+	Map<class_5321<?>,Codec<?>>SYNCED=new LinkedHashMap<>();
+	static <T>void registerSynced(class_5321<? extends class_2378<T>>k,Codec<T>data,Codec<T>net){SYNCED.put(k,data);}
 }

@@ -1,4 +1,3 @@
-// Stand-in for Fabric API's PacketSender (nothing sends through it here).
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
-
-public interface PacketSender {}
+public interface PacketSender{}

@@ -1,12 +1,7 @@
-// Stand-in for Fabric API's ServerPlayConnectionEvents (join).
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.networking.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.class_3244;
-import net.minecraft.server.MinecraftServer;
-
-public final class ServerPlayConnectionEvents {
-	public static final Event<Join> JOIN = new Event<>(l -> (h, s, m) -> l.forEach(j -> j.onPlayReady(h, s, m)));
-
-	public interface Join { void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server); }
+import net.fabricmc.fabric.api.event.*;import net.minecraft.server.*;
+public interface ServerPlayConnectionEvents{
+	Event<Join>JOIN=new Event<>(l->(h,s,m)->l.forEach(j->j.onPlayReady(h,s,m)));
+	interface Join{void onPlayReady(net.minecraft.class_3244 h,PacketSender s,MinecraftServer m);}
 }

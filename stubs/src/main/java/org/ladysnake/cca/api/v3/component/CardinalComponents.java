@@ -1,25 +1,7 @@
-// Host helper of the CCA stand-in: saves/loads a provider's components under their key ids, copies on respawn.
+// CCA stand-in helper: components to/from NBT.
 package org.ladysnake.cca.api.v3.component;
-
 import net.minecraft.*;
-import org.ladysnake.cca.api.v3.entity.RespawnCopyStrategy;
-
-public final class CardinalComponents {
-	public static void writeAll(Object provider, class_2487 nbt, class_7225.class_7874 lookup) {
-		for (var k : ComponentRegistry.KEYS.values()) if (k.factory(provider) != null) {
-			var t = new class_2487();
-			k.get(provider).writeToNbt(t, lookup);
-			nbt.method_10566(k.id.toString(), t);
-		}
-	}
-	public static void readAll(Object provider, class_2487 nbt, class_7225.class_7874 lookup) {
-		for (var k : ComponentRegistry.KEYS.values()) if (k.factory(provider) != null && nbt.method_10545(k.id.toString())) k.get(provider).readFromNbt(nbt.method_10562(k.id.toString()), lookup);
-	}
-	public static void copyOnRespawn(Object from, Object to, class_7225.class_7874 lookup) {
-		for (var k : ComponentRegistry.KEYS.values()) if (k.strategy(from) == RespawnCopyStrategy.ALWAYS_COPY) {
-			var t = new class_2487();
-			k.get(from).writeToNbt(t, lookup);
-			k.get(to).readFromNbt(t, lookup);
-		}
-	}
+public interface CardinalComponents{
+	static void writeAll(Object p,class_2487 n,class_7225.class_7874 l){for(var k:ComponentRegistry.KEYS.values())if(k.on(p)){var t=new class_2487();k.get(p).writeToNbt(t,l);n.method_10566(k.id.toString(),t);}}
+	static void readAll(Object p,class_2487 n,class_7225.class_7874 l){for(var k:ComponentRegistry.KEYS.values())if(k.on(p)&&n.method_10545(k.id.toString()))k.get(p).readFromNbt(n.method_10562(k.id.toString()),l);}
 }

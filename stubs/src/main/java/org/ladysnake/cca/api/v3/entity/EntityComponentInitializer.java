@@ -1,6 +1,3 @@
-// Stand-in for CCA's EntityComponentInitializer.
+// Stand-in: CCA.
 package org.ladysnake.cca.api.v3.entity;
-
-public interface EntityComponentInitializer {
-	void registerEntityComponentFactories(EntityComponentFactoryRegistry registry);
-}
+public interface EntityComponentInitializer{void registerEntityComponentFactories(EntityComponentFactoryRegistry r);}

@@ -1,4 +1,3 @@
-// Stand-in for CCA's RespawnCopyStrategy (CardinalComponents.copyOnRespawn copies ALWAYS_COPY).
+// Stand-in: CCA.
 package org.ladysnake.cca.api.v3.entity;
-
-public enum RespawnCopyStrategy { ALWAYS_COPY, INVENTORY, LOSSLESS_ONLY, NEVER_COPY }
+public enum RespawnCopyStrategy{ALWAYS_COPY}

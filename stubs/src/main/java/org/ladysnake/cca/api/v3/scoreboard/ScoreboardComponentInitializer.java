@@ -1,6 +1,3 @@
-// Stand-in for CCA's ScoreboardComponentInitializer.
+// Stand-in: CCA.
 package org.ladysnake.cca.api.v3.scoreboard;
-
-public interface ScoreboardComponentInitializer {
-	void registerScoreboardComponentFactories(ScoreboardComponentFactoryRegistry registry);
-}
+public interface ScoreboardComponentInitializer{void registerScoreboardComponentFactories(ScoreboardComponentFactoryRegistry r);}

@@ -1,11 +1,7 @@
-// Stand-in for Fabric API's ServerTickEvents (end of server tick).
+// Stand-in: Fabric API.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
-
-import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.server.MinecraftServer;
-
-public final class ServerTickEvents {
-	public static final Event<EndTick> END_SERVER_TICK = new Event<>(l -> s -> l.forEach(t -> t.onEndTick(s)));
-
-	public interface EndTick { void onEndTick(MinecraftServer server); }
+import net.fabricmc.fabric.api.event.*;import net.minecraft.server.*;
+public interface ServerTickEvents{
+	Event<EndTick>END_SERVER_TICK=new Event<>(l->s->l.forEach(t->t.onEndTick(s)));
+	interface EndTick{void onEndTick(MinecraftServer s);}
 }

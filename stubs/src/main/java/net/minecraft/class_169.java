@@ -1,3 +1,0 @@
-// Stand-in: LootContextParameter.
-package net.minecraft;
-public class class_169<T> {}

@@ -1,3 +1,0 @@
-// Stand-in: Packet.
-package net.minecraft;
-public interface class_2596 {}
