@@ -11,24 +11,17 @@ public class Config {
 	private int max_criteria = 64;
 
 	public static Config createAndLoad() {
-		Path path = Path.of("config", Ties.MODID + ".json5");
-		if (Files.isRegularFile(path)) {
-			try {
-				String json5 = Files.readString(path).replaceAll(",(\\s*[}\\]])", "$1");
-				Config cfg = new GsonBuilder().setStrictness(Strictness.LENIENT).create().fromJson(json5, Config.class);
-				if (cfg != null) return cfg;
-			} catch (Exception e) {
-				Ties.LOGGER.error("Unable to read {}, using defaults", path, e);
-			}
+		var path = Path.of("config", Ties.MODID + ".json5");
+		try {
+			var cfg = Files.isRegularFile(path) ? new GsonBuilder().setStrictness(Strictness.LENIENT).create().fromJson(Files.readString(path).replaceAll(",(\\s*[}\\]])", "$1"), Config.class) : null;
+			if (cfg != null) return cfg;
+		} catch (Exception e) {
+			Ties.LOGGER.error("Unable to read {}, using defaults", path, e);
 		}
 		return new Config();
 	}
 
-	public int max_signs() {
-		return max_signs;
-	}
+	public int max_signs() { return max_signs; }
 
-	public int max_criteria() {
-		return max_criteria;
-	}
+	public int max_criteria() { return max_criteria; }
 }

@@ -6,17 +6,12 @@ import net.minecraft.class_2561;
 import net.minecraft.class_2960;
 import net.minecraft.class_5250;
 
-// optional integrations; none is present, so texts pass through unchanged
 public class Compat {
-    public static final Supplier<Inline> INLINE = Inline::new;
+	public static final Supplier<Inline> INLINE = Inline::new;
 
-    public static class Inline {
-        public class_5250 player(class_5250 text, String name) {
-            return text;
-        }
+	public static class Inline {
+		public class_5250 player(class_5250 text, String name) { return text; }
 
-        public class_2561 registry(class_2561 text, class_2960 registry, class_2960 id) {
-            return text;
-        }
-    }
+		public class_2561 registry(class_2561 text, class_2960 registry, class_2960 id) { return text; }
+	}
 }

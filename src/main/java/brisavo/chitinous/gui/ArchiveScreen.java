@@ -10,9 +10,8 @@ import io.wispforest.owo.ui.component.ButtonComponent;
 import io.wispforest.owo.ui.component.Components;
 import io.wispforest.owo.ui.container.FlowLayout;
 
-import java.util.LinkedHashSet;
+import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 import java.util.UUID;
 
 import net.fabricmc.api.EnvType;
@@ -22,8 +21,6 @@ import net.minecraft.class_2561;
 @Environment(EnvType.CLIENT)
 public class ArchiveScreen extends BaseUIModelScreen<FlowLayout> {
     private final OpenArchivePacket packet;
-    private final Set<UUID> broken = new LinkedHashSet<>();
-    private final Set<UUID> carbons = new LinkedHashSet<>();
 
     public ArchiveScreen(OpenArchivePacket packet, ClientAccess access) {
         super(FlowLayout.class, DataSource.asset(Ties.id("archive")));
@@ -32,22 +29,20 @@ public class ArchiveScreen extends BaseUIModelScreen<FlowLayout> {
     }
 
     @Override protected void build(FlowLayout root) {
-        fill(root.childById(FlowLayout.class, "contracts"), packet.contracts(), broken);
-        fill(root.childById(FlowLayout.class, "cancelled"), packet.cancelled(), carbons);
+        var broken = fill(root, "contracts", packet.contracts());
+        var carbons = fill(root, "cancelled", packet.cancelled());
         root.childById(ButtonComponent.class, "confirm").onPress(b -> {
-            Ties.CHANNEL.clientHandle().send(new ArchivePacket(packet.pos(), List.copyOf(broken), List.copyOf(carbons)));
+            Ties.CHANNEL.clientHandle().send(new ArchivePacket(packet.pos(), broken, carbons));
             method_25419();
         });
     }
 
-    // one checkbox per entry, its id the contract's uuid
-    private static void fill(FlowLayout list, List<OpenArchivePacket.Entry> entries, Set<UUID> chosen) {
-        for (var e : entries) {
-            var text = class_2561.method_43473().method_10852(e.title()).method_27693(" (" + e.drafter() + ", " + e.signer() + ")");
-            list.child(Components.checkbox(text).onChanged(c -> {
-                if (c) chosen.add(e.id());
-                else chosen.remove(e.id());
-            }).id(e.id().toString()));
-        }
+    private static List<UUID> fill(FlowLayout root, String list, List<OpenArchivePacket.Entry> entries) {
+        var chosen = new ArrayList<UUID>();
+        for (var e : entries)
+            root.childById(FlowLayout.class, list).child(Components.checkbox(class_2561.method_43470(e.title().getString() + " (" + e.drafter() + ", " + e.signer() + ")")).onChanged(c -> {
+                if (!chosen.remove(e.id())) chosen.add(e.id());
+            }).id("" + e.id()));
+        return chosen;
     }
 }

@@ -15,14 +15,13 @@ public class TabTextComponent extends TextBoxComponent {
         text(text);
     }
 
-    // Tab completes the last word with the first longer suggestion it starts
+    // Tab completes a player name
     @Override public boolean method_25404(int key, int scan, int modifiers) {
         if (key != 258) return super.method_25404(key, scan, modifiers);
-        String text = method_1882();
-        int start = text.lastIndexOf(' ') + 1;
-        String word = text.substring(start).toLowerCase();
-        for (String s : Syncer.players())
-            if (s.length() > word.length() && s.toLowerCase().startsWith(word)) {
+        var text = method_1882();
+        int start = text.lastIndexOf(' ') + 1, n = text.length() - start;
+        for (var s : Syncer.players())
+            if (s.length() > n && s.regionMatches(true, 0, text, start, n)) {
                 method_1852(text.substring(0, start) + s);
                 return true;
             }

@@ -20,22 +20,21 @@ public class Broken extends Exception {
 
     public Broken(Type type, Throwable cause, Object... args) {
         super(type.name(), cause);
-        this.text = class_2561.method_43469("broken.chitinous_ties." + type.name().toLowerCase(), args);
+        text = class_2561.method_43469("broken.chitinous_ties." + type.name().toLowerCase(), args);
     }
 
-    // what is not an id or not in a registry (or tag) does not fit it: TAG, "%s does not fit %s"
-    private static Broken misfit(Object what, class_2960 where) {
-        return new Broken(Type.TAG, what.toString(), class_2561.method_43470(where.toString()));
+    private static Broken misfit(Object what, Object where) {
+        return new Broken(Type.TAG, "" + what, "" + where);
     }
 
     public static class_2960 id(String s) throws Broken {
-        class_2960 id = class_2960.method_12829(s);
+        var id = class_2960.method_12829(s);
         if (id == null) throw new Broken(Type.TAG, s, class_2561.method_43471("broken.chitinous_ties.identifier"));
         return id;
     }
 
     public static <T> class_2378<T> registry(class_1937 world, class_5321<? extends class_2378<T>> key) throws Broken {
-        return world.method_30349().method_33310(key).orElseThrow(() -> misfit(key.method_29177(), class_2960.method_60656("root")));
+        return world.method_30349().method_33310(key).orElseThrow(() -> misfit(key.method_29177(), "minecraft:root"));
     }
 
     public static <T> class_6885<T> entries(class_2378<T> reg, class_2960 tag) throws Broken {

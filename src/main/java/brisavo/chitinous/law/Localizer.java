@@ -20,11 +20,11 @@ public record Localizer(String prefix, Optional<String> fallback, Map<String, St
     );
 
     private static String key(String prefix, class_2960 id) {
-        return prefix + "." + id.method_12836() + "." + id.method_12832().replace('/', '.');
+        return (prefix + "." + id.method_12836() + "." + id.method_12832()).replace('/', '.');
     }
 
     public String entry(class_2960 id) {
-        return entries.getOrDefault(id.toString(), key(prefix, id));
+        return entries.getOrDefault("" + id, key(prefix, id));
     }
 
     public Optional<String> fallback(class_2960 id) {
@@ -32,14 +32,14 @@ public record Localizer(String prefix, Optional<String> fallback, Map<String, St
     }
 
     public Optional<String> tag(class_2960 id) {
-        return Optional.ofNullable(tags.get(id.toString()));
+        return Optional.ofNullable(tags.get("" + id));
     }
 
     public static String rawentry(class_2960 registry, class_2960 id) {
-        return key(registry.method_12832().replace('/', '.'), id);
+        return key(registry.method_12832(), id);
     }
 
     public static String rawtag(class_2960 registry, class_2960 id) {
-        return key("tag." + registry.method_12832().replace('/', '.'), id);
+        return "tag." + rawentry(registry, id);
     }
 }

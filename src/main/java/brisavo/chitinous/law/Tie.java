@@ -18,6 +18,6 @@ public record Tie(class_6880<Law> law, Map<String, String> values) {
     );
 
     public String get(class_6880<Choice> choice) {
-        return choice.method_40230().map(k -> values.getOrDefault(k.method_29177().toString(), "")).orElse("");
+        return values.getOrDefault("" + choice.method_40230().orElseThrow().method_29177(), "");
     }
 }

@@ -19,8 +19,6 @@ public class ServerStatHandlerMixin {
 		at = @At("TAIL")
 	)
 	private void trigger(class_1657 player, class_3445<?> stat, int value, CallbackInfo cbi) {
-		if (player instanceof class_3222 sp) {
-			Ties.CRITERIA.STATISTIC.trigger(sp, stat, value);
-		}
+		if (player instanceof class_3222 sp) Ties.CRITERIA.STATISTIC.trigger(sp, stat, value);
 	}
 }

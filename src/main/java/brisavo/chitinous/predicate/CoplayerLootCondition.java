@@ -11,7 +11,6 @@ import io.wispforest.owo.serialization.CodecUtils;
 
 import java.util.Optional;
 
-import net.minecraft.class_1297;
 import net.minecraft.class_181;
 import net.minecraft.class_243;
 import net.minecraft.class_47;
@@ -25,15 +24,12 @@ public record CoplayerLootCondition(Optional<Double> range) implements class_534
 	));
 
 	@Override
-	public class_5342 method_29325() {
-		return Ties.LOOT_CONDITIONS.COPLAYER;
-	}
+	public class_5342 method_29325() { return Ties.LOOT_CONDITIONS.COPLAYER; }
 
 	@Override
 	public boolean test(class_47 ctx) {
-		class_1297 self = ctx.method_296(class_181.field_1226);
+		var self = ctx.method_296(class_181.field_1226);
 		class_243 pos = ctx.method_296(class_181.field_24424);
-		return ctx.method_299().method_18456().stream().anyMatch(p -> p != self
-			&& (pos == null || range.map(r -> p.method_19538().method_1022(pos) <= r).orElse(true)));
+		return ctx.method_299().method_18456().stream().anyMatch(p -> p != self && (pos == null || range.map(r -> p.method_19538().method_1022(pos) <= r).orElse(true)));
 	}
 }

@@ -6,12 +6,10 @@ import com.mojang.brigadier.suggestion.SuggestionProvider;
 
 import net.minecraft.class_2168;
 import net.minecraft.class_2186;
-import net.minecraft.class_3222;
 
 public class ContractSuggestion {
-    // contract ids held by the players that the "players" argument selects
     public static final SuggestionProvider<class_2168> PLAYERS = (ctx, builder) -> {
-        for (class_3222 player : class_2186.method_9312(ctx, "players"))
+        for (var player : class_2186.method_9312(ctx, "players"))
             for (var id : Cardinals.ADVANCEMENT.get(player).contracts().keySet())
                 if (id.toString().startsWith(builder.getRemainingLowerCase()))
                     builder.suggest(id.toString());

@@ -9,5 +9,4 @@ import java.util.Optional;
 
 import net.minecraft.class_1268;
 
-public record OpenContractPacket(BlankComponent blank, Optional<DraftComponent> draft, Optional<SignComponent> sign,
-                                 Rewards rewards, class_1268 hand) {}
+public record OpenContractPacket(BlankComponent blank, Optional<DraftComponent> draft, Optional<SignComponent> sign, Rewards rewards, class_1268 hand) {}

@@ -18,11 +18,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_6880;
 import net.minecraft.class_7376;
 
-public record AttributePredicate(
-		class_6880<class_1320> attribute,
-		Optional<Double> min,
-		Optional<Double> max
-) implements class_7376 {
+public record AttributePredicate(class_6880<class_1320> attribute, Optional<Double> min, Optional<Double> max) implements class_7376 {
 	public static final MapCodec<AttributePredicate> CODEC = CodecUtils.toMapCodec(StructEndecBuilder.of(
 		CodecUtils.toEndec(class_1320.field_51575).fieldOf("attribute", AttributePredicate::attribute),
 		Endecs.optional(Endec.DOUBLE, "min", AttributePredicate::min),
@@ -31,14 +27,12 @@ public record AttributePredicate(
 	));
 
 	@Override
-	public MapCodec<AttributePredicate> method_58152() {
-		return CODEC;
-	}
+	public MapCodec<AttributePredicate> method_58152() { return CODEC; }
 
 	@Override
 	public boolean method_22497(class_1297 entity, class_3218 world, class_243 pos) {
 		if (!(entity instanceof class_1309 living)) return false;
 		double value = living.method_45325(attribute);
-		return min.map(m -> value >= m).orElse(true) && max.map(m -> value <= m).orElse(true);
+		return min.orElse(value) <= value && value <= max.orElse(value);
 	}
 }

@@ -12,7 +12,6 @@ import io.wispforest.owo.serialization.CodecUtils;
 import java.util.Optional;
 
 import net.minecraft.class_1799;
-import net.minecraft.class_9331;
 import net.minecraft.class_9360;
 
 public record ComponentPredicate(Optional<Boolean> drafted, Optional<Boolean> signed) implements class_9360 {
@@ -24,10 +23,7 @@ public record ComponentPredicate(Optional<Boolean> drafted, Optional<Boolean> si
 
 	@Override
 	public boolean method_58161(class_1799 stack) {
-		return has(drafted, stack, Ties.COMPONENTS.DRAFT) && has(signed, stack, Ties.COMPONENTS.SIGN);
-	}
-
-	private static boolean has(Optional<Boolean> want, class_1799 stack, class_9331<?> type) {
-		return want.map(w -> w == stack.method_57826(type)).orElse(true);
+		boolean d = stack.method_57826(Ties.COMPONENTS.DRAFT), s = stack.method_57826(Ties.COMPONENTS.SIGN);
+		return drafted.orElse(d) == d && signed.orElse(s) == s;
 	}
 }
