@@ -4,6 +4,7 @@ import brisavo.chitinous.gui.ArchiveScreen;
 import brisavo.chitinous.gui.ContractScreen;
 import brisavo.chitinous.gui.InlineLabelComponent;
 import brisavo.chitinous.gui.TabTextComponent;
+import brisavo.chitinous.item.tooltip.ContractTooltipData;
 import brisavo.chitinous.net.Syncer;
 import brisavo.chitinous.net.s2c.OpenArchivePacket;
 import brisavo.chitinous.net.s2c.OpenContractPacket;
@@ -16,6 +17,8 @@ import io.wispforest.owo.ui.parsing.UIParsing;
 
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.client.rendering.v1.TooltipComponentCallback;
+import net.minecraft.class_5682;
 
 @Environment(EnvType.CLIENT)
 public class Bind {
@@ -27,5 +30,6 @@ public class Bind {
 		Ties.CUBE.setHandler(new CubeParticleHandler());
 		UIParsing.registerFactory(Ties.id("tab-text-box"), e -> new TabTextComponent(Sizing.content(), ""));
 		UIParsing.registerFactory(Ties.id("inline-label"), e -> new InlineLabelComponent());
+		TooltipComponentCallback.EVENT.register(data -> data instanceof ContractTooltipData c ? new class_5682(c.contents()) : null);
 	}
 }

@@ -106,6 +106,7 @@ class JobsTest {
 		var R = class_5536.field_27014;
 		l.method_53512(new class_1799(class_1802.field_8477, 5));
 		assertTrue(I.method_31565(c, l, R, p) && l.method_7677().method_7960());
+		assertEquals(c.method_57824(class_9334.field_49650), ((class_5682) class_5684.method_32663(I.method_32346(c).get())).contents());
 		l.method_53512(new class_1799(I));
 		assertFalse(I.method_31565(c, l, R, p));
 		var o = new ArrayList<class_1799>();
