@@ -16,6 +16,7 @@ public class Knot{
 			var D=Path.of(Knot.class.getResource("/data").toURI());var rm=new class_5455();
 			for(var y:DynamicRegistries.SYNCED.entrySet()){
 				var k=(class_5321)y.getKey();var r=new class_2370(k,Lifecycle.stable());rm.field_36471.put(k,r);files(D,k.method_29177().toString().replace(':','/')).forEach((id,j)->class_2378.method_10230(r,id,((Codec)y.getValue()).parse(rm.method_57093(JsonOps.INSTANCE),j).getOrThrow()));
+				org.slf4j.LoggerFactory.getLogger("Knot").info("{}: {} loaded",k.method_29177(),r.method_42017().count());
 			}
 			s=new class_1132(rm);s.method_3851().method_18788(files(D,"advancement"));CommandRegistrationCallback.EVENT.invoker().register(s.method_3734().method_9235(),null,class_2170.class_5364.field_25421);var g=new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Player".getBytes()),"Player");var c=class_310.method_1551();c.field_1724=new class_746(c.field_1687=new class_638(rm),g);s.method_3760().method_14570(p=new class_3222(s,s.method_30002(),g));MixinEnvironment.getCurrentEnvironment().audit();
 		}catch(Exception e){throw new IllegalStateException(e);}
