@@ -188,11 +188,12 @@ class JobsTest {
 		var m = S.method_3760();
 		var q = new class_3222(S, p.method_51469(), new GameProfile(UUID.randomUUID(), "Q"));
 		m.method_14570(q);
+		assertTrue(Syncer.players().contains("Q"));
 		m.method_14611(q);
 		JOURNAL.get(p.method_7327()).fail(q.method_5667(), k.get(z));
 		m.method_14570(q);
 		m.method_14611(q);
-		assertTrue(Syncer.players().contains("Q") && ADVANCEMENT.get(q).cancelled().containsKey(z));
+		assertTrue(Set.of("Player").equals(Syncer.players()) && !new TabTextComponent(Sizing.content(), "q").method_25404(258, 0, 0) && ADVANCEMENT.get(q).cancelled().containsKey(z));
 		var f = sign(8);
 		var c = p.method_5671();
 		var t = "" + z;
