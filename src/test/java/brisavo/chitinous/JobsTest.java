@@ -85,6 +85,7 @@ class JobsTest {
 		var e = Contract.from(hold("statistic stat_type minecraft:custom stat " + s + " count 3", 8).method_57824(C.BLANK), DraftComponent.from(p), null, null, p).criteria().get(0);
 		assertEquals(List.of(3L, JsonParser.parseString("{trigger:'chitinous_ties:statistic',conditions:{type:'minecraft:custom',stat:'" + s + "',min:" + st(s) + "}}")), List.of(e.count(), e.data().json()));
 		assertEquals(List.of("Statistic is required", "0 is below 1.0", "x is not a number", "minecraft:nope does not fit minecraft:item", "The count must be at least one", "maybe is not yes or no"), List.of(d("statistic stat_type minecraft:custom count 1"), d("use_item item minecraft:diamond count 0"), d("use_item item minecraft:diamond count x"), d("use_item item minecraft:nope count 1"), d("use_item item minecraft:diamond"), assertThrows(Broken.class, () -> Sanitizer.Simple.BOOLEAN.sanitize("maybe", null)).text.getString()));
+		Sanitizer.Numeric.ENDEC.decodeTree(null, Map.of()).sanitize(new String[] {"-1"}, null);
 	}
 	@Test
 	void item() throws Exception {
@@ -102,10 +103,12 @@ class JobsTest {
 		p.method_5660(false);
 		assertEquals(List.of(false, SOUNDS.UNLINK.get()), List.of(s.method_57826(C.ANCHOR), u.get(u.size() - 1)));
 		var c = new class_1799(I);
-		var l = new class_1735();
+		var l = new class_1735() { public boolean method_7680(class_1799 x) { return false; } };
 		var R = class_5536.field_27014;
 		l.method_53512(new class_1799(class_1802.field_8477, 5));
-		assertTrue(I.method_31565(c, l, R, p) && l.method_7677().method_7960());
+		for (int k = 0; k < 2; k++) assertTrue(I.method_31565(c, l, R, p) && l.method_7677().method_7960());
+		l.method_53512(new class_1799(class_1802.field_8477, 64));
+		assertFalse(I.method_31565(c, l, R, p));
 		assertEquals(c.method_57824(class_9334.field_49650), ((class_5682) class_5684.method_32663(I.method_32346(c).get())).contents());
 		l.method_53512(new class_1799(I));
 		assertFalse(I.method_31565(c, l, R, p));

@@ -94,15 +94,15 @@ public class ContractItem extends class_1792 {
     }
 
     @Override public boolean method_31566(class_1799 stack, class_1799 other, class_1735 slot, class_5536 click, class_1657 player, class_5630 reference) {
-        return shuffle(stack, other, click, player, reference::method_32332);
+        return shuffle(stack, other, click, player, reference::method_32332, null);
     }
 
     @Override
     public boolean method_31565(class_1799 stack, class_1735 slot, class_5536 click, class_1657 player) {
-        return shuffle(stack, slot.method_7677(), click, player, slot::method_53512);
+        return shuffle(stack, slot.method_7677().method_7972(), click, player, slot::method_32756, slot);
     }
 
-    private boolean shuffle(class_1799 stack, class_1799 other, class_5536 click, class_1657 player, Consumer<class_1799> set) {
+    private boolean shuffle(class_1799 stack, class_1799 other, class_5536 click, class_1657 player, Consumer<class_1799> set, class_1735 slot) {
         if (click != class_5536.field_27014)
             return false;
         if (stack.method_57826(Ties.COMPONENTS.DRAFT))
@@ -113,10 +113,12 @@ public class ContractItem extends class_1792 {
             class_1799 out = builder.method_57430();
             if (out == null) return false;
             set.accept(out);
+            if (slot != null) builder.method_57432(out);
             if (class_1802.field_27023 instanceof class_5537 listener)
                 listener.method_38074(player);
         } else {
-            if (builder.method_57432(other) == 0)
+            int n = builder.method_57432(other);
+            if (n == 0 || slot != null && slot.method_32753(n, n, player).method_7960())
                 return false;
             if (class_1802.field_27023 instanceof class_5537 listener)
                 listener.method_38076(player);

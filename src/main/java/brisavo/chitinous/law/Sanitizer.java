@@ -132,14 +132,14 @@ public interface Sanitizer {
      * The default offset is the one where the input is the output.
      * @param size The data type to parse the input as.
      * @param offset An offset to apply to the provided value. Applied to the resultant data type.
-     * @param min A minimum for the resultant value. Defaults to {@link Double#MIN_VALUE}
+     * @param min A minimum for the resultant value. Defaults to -{@link Double#MAX_VALUE}
      * @param max A maximum for the resultant value. Defaults to {@link Double#MAX_VALUE}
      */
     record Numeric(Numbers size, double offset, double min, double max) implements Sanitizer {
         public static final StructEndec<Numeric> ENDEC = StructEndecBuilder.of(
             EndecBackports.forEnum(Numbers.class, Numbers::toString).optionalFieldOf("size", Numeric::size, Numbers.LONG),
             Endec.DOUBLE.optionalFieldOf("offset", Numeric::offset, 0.0),
-            Endec.DOUBLE.optionalFieldOf("min", Numeric::min, Double.MIN_VALUE),
+            Endec.DOUBLE.optionalFieldOf("min", Numeric::min, -Double.MAX_VALUE),
             Endec.DOUBLE.optionalFieldOf("max", Numeric::max, Double.MAX_VALUE),
             Numeric::new
         );

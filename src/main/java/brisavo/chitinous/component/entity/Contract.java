@@ -221,12 +221,12 @@ public record Contract(
 					String next = is + "-" + String.valueOf(j);
 					builder.method_705(next, class_175.field_47188.parse(ops, last).getOrThrow());
 					last = depend(crit, next);
-					if (--max <= 0) {
+					if (--max < 0) {
 						throw new Broken(Broken.Type.MAX_COUNT);
 					}
 				}
 				builder.method_705(is, class_175.field_47188.parse(ops, last).getOrThrow());
-				if (--max <= 0) {
+				if (--max < 0) {
 					throw new Broken(Broken.Type.MAX_COUNT);
 				}
 				if (Owo.DEBUG) {

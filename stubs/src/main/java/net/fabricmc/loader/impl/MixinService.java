@@ -1,6 +1,6 @@
 // Stand-in: Fabric Loader Mixin service and java agent.
 package net.fabricmc.loader.impl;
-import com.google.gson.*;import java.io.*;import java.lang.instrument.*;import java.net.*;import java.security.*;import java.util.*;import org.objectweb.asm.*;import org.objectweb.asm.tree.*;import org.spongepowered.asm.launch.*;import org.spongepowered.asm.launch.platform.container.*;import org.spongepowered.asm.logging.*;import org.spongepowered.asm.mixin.MixinEnvironment.Phase;import org.spongepowered.asm.mixin.*;import org.spongepowered.asm.mixin.transformer.*;import org.spongepowered.asm.service.*;import org.spongepowered.asm.util.*;
+import com.google.gson.*;import java.io.*;import java.lang.instrument.*;import java.net.*;import java.security.*;import java.util.*;import org.objectweb.asm.*;import org.objectweb.asm.tree.*;import org.spongepowered.asm.launch.*;import org.spongepowered.asm.launch.platform.container.*;import org.spongepowered.asm.mixin.MixinEnvironment.Phase;import org.spongepowered.asm.mixin.*;import org.spongepowered.asm.mixin.transformer.*;import org.spongepowered.asm.service.*;import org.spongepowered.asm.util.*;
 public class MixinService extends MixinServiceAbstract implements IClassProvider,IClassBytecodeProvider,IGlobalPropertyService{
 	record Key(String k)implements IPropertyKey{}
 	static Map<IPropertyKey,Object>P=new HashMap<>();static ClassLoader L=ClassLoader.getSystemClassLoader();static IConsumer<Phase>phase;static MixinService I;
@@ -25,7 +25,6 @@ public class MixinService extends MixinServiceAbstract implements IClassProvider
 	public Collection<String>getPlatformAgents(){return List.of();}
 	public IContainerHandle getPrimaryContainer(){return new ContainerHandleVirtual("Knot");}
 	public InputStream getResourceAsStream(String n){return L.getResourceAsStream(n);}
-	protected ILogger createLogger(String n){return new LoggerAdapterConsole(n);}
 	public void wire(Phase p,IConsumer<Phase>s){super.wire(p,s);phase=s;I=this;}
 	public URL[] getClassPath(){return new URL[0];}
 	public Class<?>findClass(String n)throws ClassNotFoundException{return findClass(n,true);}
