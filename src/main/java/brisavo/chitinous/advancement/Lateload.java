@@ -1,13 +1,12 @@
 /*
  * When a player's play connection is ready, every advancement stored in that player's
- * Cardinals.ADVANCEMENT component is passed to lateload on player.method_14236() (cast to
- * PostAdvancer), and finishload is then called once.
+ * Cardinals.ADVANCEMENT component is passed to lateload on player.method_14236(), and
+ * finishload is then called once.
  */
 package brisavo.chitinous.advancement;
 
 import brisavo.chitinous.Cardinals;
 import brisavo.chitinous.component.entity.AdvancementComponent;
-import brisavo.chitinous.duck.PostAdvancer;
 
 import net.fabricmc.fabric.api.networking.v1.PacketSender;
 import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
@@ -28,7 +27,7 @@ public class Lateload implements ServerPlayConnectionEvents.Join {
     public void onPlayReady(class_3244 handler, PacketSender sender, MinecraftServer server) {
         class_3222 player = handler.method_32311();
         AdvancementComponent comp = Cardinals.ADVANCEMENT.get(player);
-        comp.advancements().forEach(((PostAdvancer)player.method_14236())::lateload);
+        comp.advancements().forEach(player.method_14236()::lateload);
         // finishload runs only after the forEach, so every stored advancement has already gone
         // through lateload.
         player.method_14236().finishload();

@@ -2,7 +2,6 @@ package brisavo.chitinous.mixin;
 
 import brisavo.chitinous.Cardinals;
 import brisavo.chitinous.Ties;
-import brisavo.chitinous.duck.PostAdvancer;
 import brisavo.chitinous.duck.Rewarder;
 
 import io.wispforest.owo.Owo;
@@ -43,7 +42,7 @@ public class AdvancementRewardsMixin implements Rewarder {
 				contract.rewards().absolve(player);
 
 				comp.remove(Ties.id(uuid.toString()))
-					.ifPresent(((PostAdvancer)player.method_14236())::untrack);
+					.ifPresent(player.method_14236()::untrack);
 				player.method_7339(Ties.STATISTICS.COMPLETED.get(), 1);
 			}
 
