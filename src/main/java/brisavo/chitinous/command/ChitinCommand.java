@@ -14,8 +14,6 @@ import brisavo.chitinous.component.entity.AdvancementComponent;
 import brisavo.chitinous.component.entity.Contract;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.builder.RequiredArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -28,7 +26,6 @@ import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_2186;
-import net.minecraft.class_2300;
 import net.minecraft.class_2561;
 import net.minecraft.class_3222;
 import net.minecraft.class_5242;
@@ -36,15 +33,14 @@ import net.minecraft.class_7157;
 
 public class ChitinCommand implements CommandRegistrationCallback {
 
-    @SuppressWarnings("unchecked")
     @Override
     public void register(CommandDispatcher<class_2168> dispatch, class_7157 access, class_2170.class_5364 env) {
         // The players node alone uses a predicate that accepts every UUID; the contracts node
         // narrows deletion to the one UUID that equals the parsed argument.
-        dispatch.register((LiteralArgumentBuilder<class_2168>)((LiteralArgumentBuilder<class_2168>)class_2170.method_9247("chitin").requires(source -> source.method_9259(2)))
+        dispatch.register(class_2170.method_9247("chitin").requires(source -> source.method_9259(2))
             .then(class_2170.method_9247("break")
-                .then(((RequiredArgumentBuilder<class_2168, class_2300>)class_2170.method_9244("players", class_2186.method_9308())
-                    .executes(ctx -> smash(ctx, (UUID uuid) -> true)))
+                .then(class_2170.method_9244("players", class_2186.method_9308())
+                    .executes(ctx -> smash(ctx, uuid -> true))
                 .then(class_2170.method_9244("contracts", class_5242.method_27643())
                     .suggests(ContractSuggestion.PLAYERS)
                     .executes(ctx -> smash(ctx, class_5242.method_27645(ctx, "contracts")::equals))))));
@@ -63,7 +59,7 @@ public class ChitinCommand implements CommandRegistrationCallback {
                     adv.delete(contract); num.val++;
                 });
             }
-            ((class_2168)ctx.getSource()).method_9226(() -> class_2561.method_43469("commands.chitin.break.count", num.val), true);
+            ctx.getSource().method_9226(() -> class_2561.method_43469("commands.chitin.break.count", num.val), true);
             return num.val;
         } catch (Exception e) {
             Ties.LOGGER.error("Failed to run chitin break command!", e);
