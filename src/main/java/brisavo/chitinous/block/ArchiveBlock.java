@@ -44,7 +44,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3222;
 import net.minecraft.class_3532;
 import net.minecraft.class_3610;
@@ -77,7 +76,7 @@ public class ArchiveBlock extends class_2383 implements class_3737 {
     /**
      * Built once and returned for every state, so field_11177 never changes the shape.
      */
-    private static final class_265 MODEL = class_259.method_17786(CORE, new class_265[] {FLAT, MID1, MID2, MID3, MID4, PIL1, PIL2, PIL3, PIL4, EYES});
+    private static final class_265 MODEL = class_259.method_17786(CORE, FLAT, MID1, MID2, MID3, MID4, PIL1, PIL2, PIL3, PIL4, EYES);
     
     public ArchiveBlock() {
         // Default settings copy class_2246.field_10443 and give method_9631 a function that
@@ -88,7 +87,7 @@ public class ArchiveBlock extends class_2383 implements class_3737 {
     public ArchiveBlock(class_4970.class_2251 settings) {
         super(settings);
         // Default state is field_11177 = class_2350.field_11043 with WATERLOGGED false.
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(field_11177, class_2350.field_11043)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.method_9564().method_11657(field_11177, class_2350.field_11043).method_11657(WATERLOGGED, false));
     }
 
     /**
@@ -111,18 +110,18 @@ public class ArchiveBlock extends class_2383 implements class_3737 {
         class_3610 fluid = ctx.method_8045().method_8316(ctx.method_8037());
         // WATERLOGGED is true only when the fluid type at the placement position is exactly
         // class_3612.field_15910.
-        return (class_2680)((class_2680)super.method_9605(ctx).method_11657(field_11177, dir)).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
+        return super.method_9605(ctx).method_11657(field_11177, dir).method_11657(WATERLOGGED, fluid.method_15772() == class_3612.field_15910);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Registers the two properties that the constructor and method_9605 set with method_11657.
-        builder.method_11667(new class_2769[] {field_11177, WATERLOGGED});
+        builder.method_11667(field_11177, WATERLOGGED);
     }
 
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // Only when WATERLOGGED is set is world.method_39281 called for class_3612.field_15910 at
         // pos; the superclass result is returned either way.
-        if ((Boolean) state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -130,7 +129,7 @@ public class ArchiveBlock extends class_2383 implements class_3737 {
     }
 
     public class_3610 method_9545(class_2680 state) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             return class_3612.field_15910.method_15729(false);
         } else {
             return super.method_9545(state); 

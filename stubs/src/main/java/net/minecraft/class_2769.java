@@ -1,3 +1,3 @@
 // Stand-in: Property.
 package net.minecraft;
-public class class_2769{}
+public class class_2769<T>{}
