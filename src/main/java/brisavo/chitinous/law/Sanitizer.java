@@ -279,14 +279,14 @@ public interface Sanitizer {
     class Statistic implements Sanitizer {
         @Override
         public GenericElement<?, ?> sanitize(String[] vals, Context ctx) throws Broken {
-            return this.penis(Broken.entry(class_7923.field_41193, Broken.id(vals[0])).comp_349(), vals, ctx.player());
+            return this.value(Broken.entry(class_7923.field_41193, Broken.id(vals[0])).comp_349(), vals, ctx.player());
         }
 
         @Override public boolean args(int n) {
             return n == 2;
         }
 
-        private <T> GenericElement<?, ?> penis(class_3448<T> type, String[] vals, class_3222 player) throws Broken {
+        private <T> GenericElement<?, ?> value(class_3448<T> type, String[] vals, class_3222 player) throws Broken {
             var cat = Broken.entry(type.method_14959(), Broken.id(vals[1])).comp_349();
             return new GenericInt(player.method_14248().method_15024(type, cat));
         }
