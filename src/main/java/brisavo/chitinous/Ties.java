@@ -221,7 +221,7 @@ public class Ties {
 			super(1, REGISTRIES.SANITIZER::get);
 		}
 
-		public final StructEndec<? extends Sanitizer.Holder<?>> CONTRACT = Sanitizer.Holder.unit(Sanitizer.Linus.CONTRACT);
+		public final StructEndec<? extends Sanitizer.Holder<?>> CONTRACT = Sanitizer.Holder.unit(Sanitizer.Nullary.CONTRACT);
 		public final StructEndec<? extends Sanitizer.Holder<?>> STRING = Sanitizer.Holder.unit(Sanitizer.Simple.STRING);
 		public final StructEndec<? extends Sanitizer.Holder<?>> BOOLEAN = Sanitizer.Holder.unit(Sanitizer.Simple.BOOLEAN);
 		public final StructEndec<? extends Sanitizer.Holder<?>> IDENTIFIER = Sanitizer.Holder.unit(Sanitizer.Simple.IDENTIFIER);

@@ -75,7 +75,7 @@ public interface Sanitizer {
      * Equivalent to a Sanitizer that takes no args, used for {@link #CONTRACT CONTRACT}.
      */
     @FunctionalInterface
-    interface Linus extends Sanitizer {
+    interface Nullary extends Sanitizer {
         GenericElement<?, ?> sanitize(Context ctx) throws Broken;
 
         @Override default GenericElement<?, ?> sanitize(String[] vals, Context ctx) throws Broken {
@@ -86,7 +86,7 @@ public interface Sanitizer {
             return n == 0;
         }
 
-        Linus CONTRACT = ctx -> GenericList.from(class_4844.method_26275(ctx.uuid()));
+        Nullary CONTRACT = ctx -> GenericList.from(class_4844.method_26275(ctx.uuid()));
     }
 
     /**
