@@ -34,11 +34,11 @@ import org.ladysnake.cca.api.v3.component.Component;
 public class AdvancementComponent implements Component {
 	private class_3222 player;
 	private Data data = new Data(
-		new HashMap<UUID, Contract>(),
-		new HashMap<UUID, Contract>()
+		new HashMap<>(),
+		new HashMap<>()
 	);
-	private final Map<class_2960, class_8779> advancements = new HashMap<class_2960, class_8779>();
-	private final Queue<Long> reuse = new PriorityQueue<Long>();
+	private final Map<class_2960, class_8779> advancements = new HashMap<>();
+	private final Queue<Long> reuse = new PriorityQueue<>();
 	private long index = 0L;
 
 	public AdvancementComponent(class_3222 player) {
@@ -65,11 +65,11 @@ public class AdvancementComponent implements Component {
 			expire(c);
 			return null;
 		}
-		long next = reuse.size() == 0 ? index : reuse.element().longValue();
+		long next = reuse.isEmpty() ? index : reuse.element();
 		class_8779 adv = c.build(player, next);
 		advancements.put(adv.comp_1919(), adv);
 		data.contracts().putIfAbsent(c.draft().id(), c);
-		if (reuse.size() == 0) {
+		if (reuse.isEmpty()) {
 			index += 1L;
 		} else {
 			reuse.remove();
@@ -147,7 +147,7 @@ public class AdvancementComponent implements Component {
 		Map<UUID, Contract> contracts,
 		Map<UUID, Contract> cancelled
 	) {
-		private static final Endec<Map<UUID, Contract>> CONTRACTS = Contract.ENDEC.listOf().<Map<UUID, Contract>>xmap(
+		private static final Endec<Map<UUID, Contract>> CONTRACTS = Contract.ENDEC.listOf().xmap(
 			list -> {
 				var ret = new HashMap<UUID, Contract>();
 				for (Contract c : list) {
@@ -155,7 +155,7 @@ public class AdvancementComponent implements Component {
 				}
 				return ret;
 			},
-			map -> new ArrayList<Contract>(map.values())
+			map -> new ArrayList<>(map.values())
 		);
 		private static final Endec<Data> ENDEC = StructEndecBuilder.of(
 			CONTRACTS.fieldOf("contracts", Data::contracts),
