@@ -79,7 +79,7 @@ public record Contract(
 		return draft.id().compareTo(other.draft.id());
 	}
 
-	public static record Entry(
+	public record Entry(
 			GenericElement<?,?> data,
 			long count
 	) {
@@ -97,8 +97,7 @@ public record Contract(
 	private static Function<GenericElement<?,?>, GenericElement<?,?>> format(Map<class_2960, GenericElement<?,?>> map) {
 		return (in -> {
 			if (!(in instanceof GenericCompound gen)) { return in; }
-			Object formatValue = gen.get("format");
-			if (!(formatValue instanceof GenericString str)) { return in; }
+			if (!(gen.get("format") instanceof GenericString str)) { return in; }
 			class_2960 fmt = class_2960.method_12829(str.get());
 			if (fmt == null) { return in; }
 			gen.remove("format");
@@ -113,8 +112,7 @@ public record Contract(
 				for (var ent : gen.entrySet()) {
 					class_2960 id = class_2960.method_12829(ent.getKey());
 					if (id == null) { continue; }
-					Object keyValue = map.get(id);
-					if (!(keyValue instanceof GenericString key)) { continue; }
+					if (!(map.get(id) instanceof GenericString key)) { continue; }
 					gen.remove(ent.getKey());
 					gen.put(key.get(), ent.getValue());
 				}
@@ -151,7 +149,7 @@ public record Contract(
 		var builder = new ImmutableList.Builder<Entry>();
 		for (Tie tie : blank.ties()) {
 			Law law = tie.law().comp_349();
-			Map<class_2960, GenericElement<?,?>> map = new HashMap<class_2960, GenericElement<?,?>>();
+			Map<class_2960, GenericElement<?,?>> map = new HashMap<>();
 			for (class_6880<Binding> bent : law.bindings()) {
 				class_5321<?> key = bent.method_40230().orElse(null);
 				if (key == null) { continue; }
@@ -218,7 +216,7 @@ public record Contract(
 				JsonObject crit = (JsonObject)criteria().get(i).data().json();
 				JsonObject last = crit;
 				for (int j = 1; j < criteria().get(i).count(); j++) {
-					String next = is + "-" + String.valueOf(j);
+					String next = is + "-" + j;
 					builder.method_705(next, class_175.field_47188.parse(ops, last).getOrThrow());
 					last = depend(crit, next);
 					if (--max < 0) {
