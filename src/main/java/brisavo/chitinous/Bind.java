@@ -25,7 +25,7 @@ public class Bind {
 	public static void init() {
 		Ties.CHANNEL.registerClientbound(OpenArchivePacket.class, ArchiveScreen::new);
 		Ties.CHANNEL.registerClientbound(OpenContractPacket.class, ContractScreen::new);
-		Ties.CHANNEL.registerClientbound(SyncSuggestionPacket.class, (packet, access) -> Syncer.set(packet, access));
+		Ties.CHANNEL.registerClientbound(SyncSuggestionPacket.class, Syncer::set);
 		Ties.RING.setHandler(new RingParticleHandler());
 		Ties.CUBE.setHandler(new CubeParticleHandler());
 		UIParsing.registerFactory(Ties.id("tab-text-box"), e -> new TabTextComponent(Sizing.content(), ""));

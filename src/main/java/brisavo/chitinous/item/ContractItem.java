@@ -161,7 +161,7 @@ public class ContractItem extends class_1792 {
             lines.add(sign.tooltip());
     }
 
-    @Override public java.util.Optional<class_5632> method_32346(class_1799 stack) {
+    @Override public Optional<class_5632> method_32346(class_1799 stack) {
         if (stack.method_57826(Ties.COMPONENTS.DRAFT))
             return Optional.empty();
         if (stack.method_57826(class_9334.field_50074))
