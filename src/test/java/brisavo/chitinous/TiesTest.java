@@ -30,7 +30,7 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
-class JobsTest {
+class TiesTest {
 	static InitComponents C = COMPONENTS;
 	static <T> T p(Codec<T> c, String j) {
 		return c.parse(JsonOps.INSTANCE, JsonParser.parseString(j)).getOrThrow();
