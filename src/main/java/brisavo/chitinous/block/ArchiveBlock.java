@@ -173,7 +173,7 @@ public class ArchiveBlock extends class_2383 implements class_3737 {
         if (pos.method_46558().method_1022(player.method_19538()) > 16.0) return;
         // block only gates the visual effects; deletions and item grants still run when the block
         // at pos is not this instance.
-        class_2248 block = access.player().method_37908().method_8320(pos).method_26204();
+        class_2248 block = player.method_37908().method_8320(pos).method_26204();
         boolean succ = false;
         for (UUID uuid : packet.broken()) {
             Contract broken = comp.contracts().get(uuid);

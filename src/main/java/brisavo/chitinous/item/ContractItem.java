@@ -195,7 +195,6 @@ public class ContractItem extends class_1792 {
         class_1799 stack = packet(player, packet.hand(), true, false, false);
         if (stack != null) {
             BlankComponent blank = stack.method_57824(Ties.COMPONENTS.BLANK);
-            class_9276 bundle = stack.method_57824(class_9334.field_49650);
             if (blank.ties().size() == 0) return;
             try {
                 DraftComponent draft = DraftComponent.from(player);
@@ -225,7 +224,7 @@ public class ContractItem extends class_1792 {
 
     public void sign(SignPacket packet, ServerAccess access) {
         class_3222 player = access.player();
-        class_1799 stack = packet(access.player(), packet.hand(), true, true, false);
+        class_1799 stack = packet(player, packet.hand(), true, true, false);
         if (stack != null) {
             try {
                 var adv = Cardinals.ADVANCEMENT.get(player);
@@ -253,7 +252,7 @@ public class ContractItem extends class_1792 {
 
     public void verify(VerifyPacket packet, ServerAccess access) {
         class_3222 player = access.player();
-        class_1799 stack = packet(access.player(), packet.hand(), true, true, true);
+        class_1799 stack = packet(player, packet.hand(), true, true, true);
         if (stack != null) {
             var sign = stack.method_57824(Ties.COMPONENTS.SIGN);
             if (sign.signer().equals(player.method_5667())) {
