@@ -41,7 +41,8 @@ public class ArchiveScreen extends BaseUIModelScreen<FlowLayout> {
         var chosen = new ArrayList<UUID>();
         for (var e : entries)
             root.childById(FlowLayout.class, list).child(Components.checkbox(class_2561.method_43470(e.title().getString() + " (" + e.drafter() + ", " + e.signer() + ")")).onChanged(c -> {
-                if (!chosen.remove(e.id())) chosen.add(e.id());
+                chosen.remove(e.id());
+                if (c) chosen.add(e.id());
             }).id("" + e.id()));
         return chosen;
     }
